@@ -1,0 +1,85 @@
+package app.ads.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no explicit serialVersionUID, so the JVM derives one from the class shape.
+ * Adding, removing or retyping a field makes previously serialized instances unreadable.
+ */
+public class AdData2 implements Serializable {
+
+
+    private String adId;
+    private String adModule;
+    private String adModuleName;
+    private String channel;
+    private String desc;
+    private int renderType;
+    private String source;
+
+    /**
+     * Only adId, channel and renderType are given here. adModule, adModuleName, desc and source
+     * stay null until they are set.
+     */
+    public AdData2(String adId, String channel, int renderType) {
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getAdModule() {
+        return adModule;
+    }
+
+    public String getAdModuleName() {
+        return adModuleName;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
+    }
+
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,17 @@
+package app.fragment.modules;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+
+public class NetworkConnectingModule extends QfqFragmentModule {
+
+    /**
+     * Ignores the module config; the fragment comes from its factory method.
+     */
+    @Override
+    public Fragment createFragment() {
+        return NetworkConnectingFragment.newInstance();
+    }
+}

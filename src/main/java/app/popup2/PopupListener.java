@@ -1,0 +1,7 @@
+package app.popup2;
+
+import android.app.Activity;
+
+public interface PopupListener {
+    void show2(Activity activity, boolean isCheckFirst);
+}

@@ -1,0 +1,7 @@
+package app.share;
+
+public interface ShareCallback {
+
+    void onShareResult(boolean succeed, String errorCode, String errorReason);
+
+}

@@ -1,0 +1,5 @@
+package app.tip;
+
+public interface TipCallback {
+    void onTipEvent(String event);
+}

@@ -1,0 +1,15 @@
+package junk9.dtna1.xcdqfmqnxxevph88;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yuhuo.R;
+
+public class Vqoyavgn2Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates the layout; this activity does no other setup.
+		setContentView(R.layout.junk9_dtna1_xcdqfmqnxxevph88_activity_vqoyavgn2);
+	}
+}
