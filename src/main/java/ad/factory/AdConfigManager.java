@@ -9,9 +9,9 @@ import lib.common.sdk.system.receiver.EventReceiver;
 
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
-import app.ad.core.module.hub.AdSdkHub;
-import app.ad.core.module.hub.ResultCallback;
+import ad.sdk.core.StringDecoder;
+import app.ads.hub.AdSdkHub;
+import ads.sdk.core.net.request.ResultCallback;
 
 public class AdConfigManager {
 

@@ -3,7 +3,7 @@ package ad.factory;
 import android.app.Activity;
 
 import app.ads.model.AdData2;
-import app.ads.client.api.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 import ad.sdk.core.StringDecoder;
 import ad.sdk.engine.ActivityHelper;
 import ad.sdk.core.ads.AdBase;
@@ -16,9 +16,8 @@ import ad.sdk.core.ads.FeedAd;
 import ad.sdk.core.ads.NativeAdBase;
 import ad.sdk.core.ads.RewardAd;
 import ad.sdk.core.ads.VideoAdBase;
-import ad.sdk.core.ads.engine.ActivityHelperImpl;
 import ad.sdk.engine.AnyThinkRewardVideoAdapter;
-import ad.sdk.engine.AnythinkInterstitialAdapter;
+import ad.sdk.engine.ads.impl.AdWithListener;
 import ad.sdk.core.ads.engine.BannerAd;
 import ad.sdk.engine.BannerAdThree;
 import ad.sdk.engine.BannerAdWithSource;
@@ -40,7 +39,7 @@ import app.netinfo.RouteLauncher;
 import app.ads.core.AdSdkManager;
 
 public class AdFactory {
-    public static AdBase createAd(AdData2 adData, AdSlot slot, Activity activity) {
+    public static AdBase createAd(AdData2 adData, AdSlotConfig slot, Activity activity) {
         if (activity == null) {
             logEvent(-1933615110, "");
             return null;
@@ -69,7 +68,7 @@ public class AdFactory {
                         return new NativeAdImpl(slot, adData, activity);
                     }
                     if (channelIndex == 1) {
-                        return new AnythinkInterstitialAdapter(slot, adData, activity);
+                        return new AdWithListener(slot, adData, activity);
                     }
                 }
                 logEvent(231528752, "");
@@ -79,14 +78,14 @@ public class AdFactory {
     }
 
 
-    public static AdBase createFallbackAd(AdSlot slot, Activity activity) {
+    public static AdBase createFallbackAd(AdSlotConfig slot, Activity activity) {
 
         AdData2 adData = AdFetcher.fetch(5);
         logEvent(1800782970, "");
         return createAd(adData, slot, activity);
     }
 
-    public static AdInteractionCallbacks createSplashAd(AdData2 adData, AdSlot slot, Activity activity) {
+    public static AdInteractionCallbacks createSplashAd(AdData2 adData, AdSlotConfig slot, Activity activity) {
 
         if (activity == null) {
             logEvent(-1361258191, "");
@@ -125,7 +124,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdInteractionCallbacks createSplashAdByCode(AdSlot slot, Activity activity) {
+    public static AdInteractionCallbacks createSplashAdByCode(AdSlotConfig slot, Activity activity) {
 
 
         AdData2 adData = AdFetcher.fetchByCode(slot.getAdCode(), 3);
@@ -133,13 +132,13 @@ public class AdFactory {
         return createSplashAd(adData, slot, activity);
     }
 
-    public static NativeAdBase createNativeAdByCode(AdSlot slot, Activity activity) {
+    public static NativeAdBase createNativeAdByCode(AdSlotConfig slot, Activity activity) {
         AdData2 adData = AdFetcher.fetchByCode(slot.getAdCode(), 0);
         logEvent(1562196938, "");
         return createNativeAdForChannel(slot, adData, activity);
     }
 
-    public static NativeAdBase createNativeAd(AdSlot slot, Activity activity) {
+    public static NativeAdBase createNativeAd(AdSlotConfig slot, Activity activity) {
         AdData2 adData = AdFetcher.fetch(0);
         logEvent(-1601648128, "");
         return createNativeAdForChannel(slot, adData, activity);
@@ -147,19 +146,19 @@ public class AdFactory {
 
 
 
-    public static AdInteractionCallbacks createSplashAdDefault(AdSlot slot, Activity activity) {
+    public static AdInteractionCallbacks createSplashAdDefault(AdSlotConfig slot, Activity activity) {
         AdData2 adData = AdFetcher.fetch(3);
         logEvent(-1984273360, "");
         return createSplashAd(adData, slot, activity);
     }
 
-    public static RewardAd createRewardAd(AdSlot slot, Activity activity) {
+    public static RewardAd createRewardAd(AdSlotConfig slot, Activity activity) {
         AdData2 adData = AdFetcher.fetchByCode(slot.getAdCode(), 4);
         logEvent(672697516, "");
         return createRewardAdForChannel(adData, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static DirectAd createFeedAd(AdSlot slot, Activity activity) {
+    public static DirectAd createFeedAd(AdSlotConfig slot, Activity activity) {
         String channel = null;
         DirectAd directAd = null;
         if (activity == null) {
@@ -187,10 +186,10 @@ public class AdFactory {
 
     public static ActivityHelper createActivityHelper(Activity activity) {
 
-        return new ActivityHelperImpl(activity);
+        return new ActivityHelper(activity);
     }
 
-    public static DirectAd createDirectAd(AdData2 adData, AdSlot slot, String channel, Activity activity) {
+    public static DirectAd createDirectAd(AdData2 adData, AdSlotConfig slot, String channel, Activity activity) {
         if (activity == null) {
             logEvent(-161172057, "");
             return null;
@@ -210,7 +209,7 @@ public class AdFactory {
 
     }
 
-    public static NativeAdBase createNativeAdForChannel(AdSlot slot, AdData2 adData, Activity activity) {
+    public static NativeAdBase createNativeAdForChannel(AdSlotConfig slot, AdData2 adData, Activity activity) {
         BannerAd bannerAd = null;
         if (activity == null) {
             return null;
@@ -251,7 +250,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static FeedAd createDrawAd(AdSlot slot, Activity activity) {
+    public static FeedAd createDrawAd(AdSlotConfig slot, Activity activity) {
         MediationFeedAd feedAd = null;
         if (activity == null) {
             logEvent(-779594592, "");
@@ -275,13 +274,13 @@ public class AdFactory {
     }
 
 
-    public static AdBase createInterstitialAd(AdSlot slot, Activity activity) {
+    public static AdBase createInterstitialAd(AdSlotConfig slot, Activity activity) {
         AdData2 adData = AdFetcher.fetchByCode(slot.getAdCode(), 5);
         logEvent(-1201339570, "");
         return createAd(adData, slot, activity);
     }
 
-    public static RewardAd createRewardAdForChannel(AdData2 adData, AdSlot slot, String channel, Activity activity) {
+    public static RewardAd createRewardAdForChannel(AdData2 adData, AdSlotConfig slot, String channel, Activity activity) {
         if (activity == null) {
             logEvent(-1727707788, "");
             return null;
@@ -326,7 +325,7 @@ public class AdFactory {
     }
 
 
-    public static BannerAdBase createBannerAdForChannel(AdData2 adData, AdSlot slot, String channel, Activity activity) {
+    public static BannerAdBase createBannerAdForChannel(AdData2 adData, AdSlotConfig slot, String channel, Activity activity) {
         if (activity == null) {
             logEvent(-1563783678, "");
             return null;
@@ -379,7 +378,7 @@ public class AdFactory {
     }
 
 
-    public static VideoAdBase createVideoAd(AdSlot slot, Activity activity) {
+    public static VideoAdBase createVideoAd(AdSlotConfig slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -406,7 +405,7 @@ public class AdFactory {
     }
 
 
-    public static BannerAdBase createBannerAdWithSource(AdSlot slot, String source, Activity activity) {
+    public static BannerAdBase createBannerAdWithSource(AdSlotConfig slot, String source, Activity activity) {
         AdData2 adData = AdFetcher.fetch(1);
         if (adData == null) {
             adData = AdFetcher.create(slot.getAdCode(), source, 1);
@@ -418,13 +417,13 @@ public class AdFactory {
         return createBannerAdForChannel(adData, slot, null, activity);
     }
 
-    public static RewardAd createRewardAdDefault(AdSlot slot, Activity activity) {
+    public static RewardAd createRewardAdDefault(AdSlotConfig slot, Activity activity) {
         AdData2 adData = AdFetcher.fetch(4);
         logEvent(-1848556029, "");
         return createRewardAdForChannel(adData, slot, null, activity);
     }
 
-    public static BannerAdBase createBannerAd(AdSlot slot, Activity activity) {
+    public static BannerAdBase createBannerAd(AdSlotConfig slot, Activity activity) {
 
         AdData2 adData = AdFetcher.fetchByCode(slot.getAdCode(), 1);
         return createBannerAdForChannel(adData, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.core.AdSdkManager;
 import app.ads.model.AdConfigBean;
-import app.ads.open.api.model.AdTemplate;
+import app.ads.model.AdTemplate;
 import app.netinfo.JsonUtils2;
 
 import java.util.HashMap;

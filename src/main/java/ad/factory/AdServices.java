@@ -1,9 +1,9 @@
 package ad.factory;
 
-import ad.sdk.core.engine.AdInfoService;
-import ad.sdk.core.engine.DeviceIdHelper;
+import ad.sdk.core.api.AdInfoRequest;
+import ad.sdk.core.api.DeviceIdHelper;
 import ad.sdk.engine.AdInfoLoader;
-import ad.sdk.core.engine.impl.DeviceIdHelperImpl;
+import ad.sdk.engine.AdComponentFactory;
 import app.risk.guard.RiskChecker;
 import app.risk.guard.RiskGuard;
 import analytics.sensors.tracking.AdApi;
@@ -14,8 +14,8 @@ import analytics.sensors.tracking.EventBridgeImpl;
  */
 public class AdServices {
 
-    public static final DeviceIdHelper deviceIdHelper = new DeviceIdHelperImpl();
-    public static final AdInfoService networkInfo = new AdInfoLoader();
+    public static final DeviceIdHelper deviceIdHelper = new AdComponentFactory();
+    public static final AdInfoRequest networkInfo = new AdInfoLoader();
     public static final RiskChecker riskChecker;
     public static final AdApi sensorsEventProvider;
 
@@ -38,7 +38,7 @@ public class AdServices {
         return riskChecker;
     }
 
-    public static AdInfoService getSecondaryService() {
+    public static AdInfoRequest getSecondaryService() {
         return networkInfo;
     }
 

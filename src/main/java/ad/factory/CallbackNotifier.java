@@ -2,7 +2,7 @@ package ad.factory;
 
 import android.text.TextUtils;
 
-import app.ad.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.tip.TipCallback;
 import app.netinfo.AdLauncher;
 

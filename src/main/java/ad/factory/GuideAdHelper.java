@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ads.model.AdConfigBean;
-import lib.ads.client.base.model.TemplateBean;
+import app.ads.model.AdTemplate;
 import app.activity.view.ActivityViewUtil;
 import app.ads.core.AdSdkManager;
 import app.sdk.common.ad.factory.params.GuideParamLoader;
-import app.sdk.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class GuideAdHelper {
         if(adConfig == null) {
             return false;
         }
-        TemplateBean template = adConfig.getTemplate();
+        AdTemplate template = adConfig.getTemplate();
         interestHook(0.571594439257903, 0.12760352339560077);
         if(template == null) {
             return false;

@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import app.sdk.ads.core.model.bean.AppDownloadTask;
-import lib.ads.client.base.model.TemplateBean;
+import app.ads.model.AdTemplate;
 import app.ads.core.AdSdkManager;
 import app.download2.ApkDownloadService;
 import app.netinfo.AdLauncher;
-import app.sdk.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -66,7 +66,7 @@ public class GuideManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},new byte[]{});
             interestHook(0.7714843355915374, 0.9289497136888446, false);
-            TemplateBean.GuideInfo packageName = findGuideInfo(context, true);
+            AdTemplate.GuideInfo packageName = findGuideInfo(context, true);
             if (packageName!=null && !TextUtils.isEmpty(packageName.getUrl()) &&  !TextUtils.isEmpty(packageName.getPackageName())) {
                 interestHook(true, 8791580717799234275L, -9174223063790027753L);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -109,8 +109,8 @@ public class GuideManager {
      * 在所有引导中找到具体的引导，并返回它的GuideInfo
      * @param shouldDownload true表示去找到没有安装甚至没有下载过的应用才返回GuideInfo
      */
-    public final TemplateBean.GuideInfo findGuideInfo(Context context, boolean shouldDownload){
-        TemplateBean.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+    public final AdTemplate.GuideInfo findGuideInfo(Context context, boolean shouldDownload){
+        AdTemplate.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         interestHook(0.59332126F, 3949592535713772121L);
         if (download==null
                 || download.getList() == null
@@ -118,7 +118,7 @@ public class GuideManager {
             return null;
         }
         interestHook(0.9055707813559196, 0.13136459119546184, true);
-        for (TemplateBean.GuideInfo guideInfo : download.getList()) {
+        for (AdTemplate.GuideInfo guideInfo : download.getList()) {
             interestHook(-397884279, true, -8732592637613005002L, 0.18494281894325615);
             if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                 if (!AdLauncher.isPackageInstalled(context, guideInfo.getPackageName())) {

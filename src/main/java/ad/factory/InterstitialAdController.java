@@ -5,16 +5,14 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.model.AdData2;
-import app.ads.open.api.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 
 import org.json.JSONObject;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.engine.AdComponentFactory;
-import ad.sdk.core.engine.AdProvider;
-import ad.sdk.core.engine.AdUnit;
-import ad.sdk.core.engine.AdWithListener;
-import ad.sdk.core.engine.callback.AdLoadRequest;
+import ad.sdk.core.ads.BannerAdBase;
+import ad.sdk.core.ads.AdDisplayable;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 import analytics.sensors.tracking.SensorsTracker;
 import app.netinfo.AdCounter;
 import ad.sdk.engine.BannerAdWithSource;
@@ -72,7 +70,7 @@ public class InterstitialAdController {
         }
 		traceMetric(-9069041323355724112L, -700746459, 427603119, false);
         // 加载第一个广告
-        loadAd(activity, adCode, false, new AdProvider.LoadCallback() {
+        loadAd(activity, adCode, false, new AdLoadRequest() {
             @Override
             public void onSuccess() {
                 finishAd(activity, adCode, false);
@@ -162,7 +160,7 @@ public class InterstitialAdController {
     public final void showAd(final Activity activity) {
         this.showRequested = true;
 
-        loadAd(activity, adCode, true, new AdProvider.LoadCallback() {
+        loadAd(activity, adCode, true, new AdLoadRequest() {
             @Override
             public void onSuccess() {
                 finishAd(activity, adCode, true);
@@ -207,18 +205,18 @@ public class InterstitialAdController {
     }
 
     // 加载广告封装
-    public final void loadAd(final Activity activity, String adCode, final boolean preload, final AdProvider.LoadCallback callback) {
-        AdSlot request = new AdSlot.Builder()
+    public final void loadAd(final Activity activity, String adCode, final boolean preload, final AdLoadRequest callback) {
+        AdSlotConfig request = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 		traceDouble(-1867983243909565101L);
 
-        AdUnit ad;
+        BannerAdBase ad;
         if (preload) {
-            ad = AdComponentFactory.getInstance().createAdPreload(request, null, activity);
+            ad = AdServices.getPrimaryService().createAdPreload(request, null, activity);
         } else {
-            ad = AdComponentFactory.getInstance().createAdRequest(request, activity);
+            ad = AdServices.getPrimaryService().createAdRequest(request, activity);
         }
 		traceMetric(7882918299325853388L, 1249506674, -1080388401, false);
 
@@ -230,8 +228,8 @@ public class InterstitialAdController {
             return;
         }
 
-        if (ad instanceof AdWithListener) {
-            ((AdWithListener) ad).setLoadListener(new AdLoadRequest() {
+        if (ad instanceof AdDisplayable) {
+            ((AdDisplayable) ad).setLoadListener(new AdLoadRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

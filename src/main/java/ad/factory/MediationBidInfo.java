@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.ad.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import ad.sdk.engine.ValueHolder;
 import app.netinfo.JsonUtils2;
 

@@ -16,12 +16,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.sdk.ad.R;
 
-import adnet.open.api.ad.model.AdRequest;
+import app.ads.model.AdSlotConfig;
 
 import app.util.DisplayUtils;
 
-import ads.sdk.core.api.VideoAdBase;
-import ads.sdk.core.api.AdManager;
+import ad.sdk.core.ads.VideoAdBase;
+import ad.sdk.core.ads.AdManager;
 import analytics.sensors.tracking.SdkFacade;
 
 public class BannerAdView extends RelativeLayout {
@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         getLayoutStamp(2137477771, 0.85390705F, 995357456);
-                        AdRequest adRequest = new AdRequest.Builder()
+                        AdSlotConfig adRequest = new AdSlotConfig.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(SdkFacade.getAppVersion())

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.DisplayUtils;
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class DotLineView extends ConstraintLayout {
 

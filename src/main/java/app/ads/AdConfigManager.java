@@ -17,7 +17,7 @@ import app.dordaro.ConfigCache;
 
 import analytics.sensors.tracking.SdkFacade;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfoUtils2;
 
 public class AdConfigManager {
 
@@ -144,7 +144,7 @@ public class AdConfigManager {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            this.channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            this.channelId = AppInfoUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {

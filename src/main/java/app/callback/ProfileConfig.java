@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import sdk.core.common.request.AppInfoProvider;
 import analytics.sensors.tracking.SdkFacade;

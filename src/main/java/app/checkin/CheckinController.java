@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.util.PopupHelper;
 import app.util.DeviceInfo2;
-import app.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

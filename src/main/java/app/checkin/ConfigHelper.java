@@ -3,7 +3,7 @@ package app.checkin;
 import belrodex.gkaypfwg0.aakgm9.BaseApplication;
 import app.session.AppSession;
 
-import app.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import app.netinfo.ReportUrls;
 

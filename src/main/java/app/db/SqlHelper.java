@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class SqlHelper extends SQLiteOpenHelper  {
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 
 /**
  * 内容对话框
@@ -81,7 +81,7 @@ public class ContentDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // Width is 4/5 of the screen and height 1.2 times that; for example, 1080 px gives 864 px
         // by 1036 px, with the fraction cut off.
-        layoutParams.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        layoutParams.width = DisplayUtils.getScreenWidth(getContext()) * 4 / 5;
         checkScale(0.1024937f);
         layoutParams.height = (int) (layoutParams.width * 1.2f);
         getWindow().setAttributes(layoutParams);

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceBitmapLoader;
 import vch.qqf.common_library.R;
 
 /**
@@ -50,11 +50,11 @@ public class ConfirmDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(layoutId);
         // 设置关闭点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceBitmapLoader.getId(getContext(), "iv_close")), this::dismiss);
         // The buttons are null until onCreate has run, so a listener only receives them after the
         // dialog was first created.
-        positiveButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        positiveButton = (TextView) findViewById(ResourceBitmapLoader.getId(getContext(), "btn_positive"));
+        negativeButton = (TextView) findViewById(ResourceBitmapLoader.getId(getContext(), "btn_negative"));
         // 设置positive
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick());
         // 设置negative

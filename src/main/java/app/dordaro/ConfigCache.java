@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.config.ApkConfig;
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

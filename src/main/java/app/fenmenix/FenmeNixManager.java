@@ -25,9 +25,9 @@ import java.lang.ref.WeakReference;
 
 import app.util.BrowserLauncher;
 import app.util.DisplayUtils;
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
-import adlib.sdk.core.ad.listener.AdListener2;
+import adsdk.lib.core.ads.listener.AdListener2;
 import analytics.sensors.tracking.SdkFacade;
 
 public class FenmeNixManager {

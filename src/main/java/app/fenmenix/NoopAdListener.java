@@ -1,6 +1,6 @@
 package app.fenmenix;
 
-import adlib.sdk.core.ad.listener.AdListener2;
+import adsdk.lib.core.ads.listener.AdListener2;
 
 public class NoopAdListener extends AdListener2 {
 

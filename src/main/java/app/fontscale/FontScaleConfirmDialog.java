@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.ads.core.bridge.AdBridge;
 
-import sdk.common.core.util.ByteText;
+import sdk.common.base.ByteText;
 import app.util.PopupHelper;
 
 import app.dialog2.ConfirmDialog;

@@ -55,7 +55,7 @@ import app.chips.ChipsHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceBitmapLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -728,7 +728,7 @@ public class WebJsBridge extends WebBridge {
         try {
             jsonObject.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
 
-            int icon = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            int icon = ResourceBitmapLoader.getMipmapId(BaseApplication.instance, "ic_launcher");
             byte[] bytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, icon));
             // NO_WRAP keeps the data URI on a single line.
             jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP));

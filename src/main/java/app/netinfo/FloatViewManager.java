@@ -15,6 +15,7 @@ import ui.guide.popup.floating.view.GuideFloatView;
 import ad.factory.GuideAdHelper;
 
 import java.lang.ref.WeakReference;
+import app.util.DisplayUtils;
 
 /**
  *  @description 浮窗显示管理器
@@ -140,16 +141,16 @@ public class FloatViewManager implements Application.ActivityLifecycleCallbacks 
 
 			floatView = new GuideFloatView(activity);
 
-			int width = ScreenUtil.dpToPx(activity, 246.0F);
+			int width = DisplayUtils.dp2px(activity, 246.0F);
 
 			stubCode("");
 
-			int height = ScreenUtil.dpToPx(activity, 67.0F);
+			int height = DisplayUtils.dp2px(activity, 67.0F);
 
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
 			params.gravity = Gravity.CENTER_HORIZONTAL;
 
-			int marginTop = ScreenUtil.dpToPx(activity, 100.0F); // 从顶部向下偏移100dp
+			int marginTop = DisplayUtils.dp2px(activity, 100.0F); // 从顶部向下偏移100dp
 			params.topMargin = marginTop;
 
 			floatView.setLayoutParams(params);

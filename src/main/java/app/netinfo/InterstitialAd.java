@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.core.AdSdkManager;
 import ad.factory.AdConfigManager;
-import app.sdk.base.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 /**
  * @ Description 网络信息

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.sdk.base.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 /**
  * @ Description 网络信息

@@ -13,7 +13,7 @@ import androidx.annotation.IntRange;
 
 import syvanix.clls2.xqlcq2.R;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class StatusBarUtil {
 

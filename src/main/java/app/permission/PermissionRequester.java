@@ -38,7 +38,7 @@ public class PermissionRequester {
         activity.overridePendingTransition(0, 0);
         
         // 设置监听器
-        PermissionActivity.resultListener = listener;
+        PermissionActivity.pendingCallback = listener;
     }
     
     /**

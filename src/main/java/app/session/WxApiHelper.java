@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.core.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.util.ToastUtils;
 
 public class WxApiHelper {

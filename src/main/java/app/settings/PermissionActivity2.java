@@ -23,9 +23,9 @@ import app.ad.splash.base.BaseOrientationActivity;
 
 import java.util.List;
 
-import common.util.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
-import ads.util.core.ui.page.AdsUtils;
+import analytics.sensors.tracking.SdkFacade;
 
 public class PermissionActivity2 extends BaseOrientationActivity {
     public static List<RewardItem> items;
@@ -46,7 +46,7 @@ public class PermissionActivity2 extends BaseOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStart("", 0.8546399F, -5883273570587900202L);
-        AdsUtils.showInterstitial(this,false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        SdkFacade.showInterstitial(this,false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this,true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(v->PermissionActivity2.this.onBackClick(v));

@@ -16,9 +16,9 @@ import java.util.Locale;
 
 import app.util.ResourceBitmapLoader;
 import app.util.AppInfoUtils2;
-import common.util.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
-import ads.util.core.ui.page.AdsUtils;
+import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configCode(-7118120620496112484L, -821544492, 0.09810388F);
-        AdsUtils.showInterstitial(this,false , StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        SdkFacade.showInterstitial(this,false , StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         layoutRatio(false);
         ((TextView)findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));

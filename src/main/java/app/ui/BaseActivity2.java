@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.util.StatusBarHelper;
-import lib.common.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 

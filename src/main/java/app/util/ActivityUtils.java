@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class ActivityUtils {
     public static void startActivity(Context context, Intent intent) {

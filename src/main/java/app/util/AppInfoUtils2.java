@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class AppInfoUtils2 {
     public static String versionName;

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.base.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 /**
  * 日历工具类

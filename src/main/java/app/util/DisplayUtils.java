@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class DisplayUtils {
 
@@ -43,6 +43,17 @@ public class DisplayUtils {
                         .getDisplayMetrics()
                         .density;
         return(int)(dpValue * scale + 0.5f);
+    }
+
+    public static int px2dp(Context context, float pxValue) {
+        if (context == null) {
+            return 0;
+        }
+        final float scale =
+                context.getResources()
+                        .getDisplayMetrics()
+                        .density;
+        return (int) (pxValue / scale + 0.5f);
     }
 
     public static int sp2px(Context context, float spValue) {

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import app.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class DurationFormatter {
     public static DurationFormatter instance;

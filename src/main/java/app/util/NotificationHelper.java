@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.core.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class NotificationHelper {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import sdk.ads.AdManager;
 import sdk.ads.AdProvider;
 

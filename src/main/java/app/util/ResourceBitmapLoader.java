@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.base.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class ResourceBitmapLoader {
 
@@ -27,6 +27,14 @@ public class ResourceBitmapLoader {
 
     public static int getMipmapId(Context context, String name) {
         return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int getId(Context context, String name) {
+        return getIdentifier(context, name, "id");
+    }
+
+    public static int getColorId(Context context, String name) {
+        return getIdentifier(context, name, "color");
     }
 
     public static Bitmap loadBitmap(Context context, String resName) {

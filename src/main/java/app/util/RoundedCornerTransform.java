@@ -9,30 +9,29 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
     public final float radius;
 
     public RoundedCornerTransform(Context context, int cornerDpValue) {
-        this.radius = QfqDensityUtil.dip2px(context, cornerDpValue);
+        this.radius = DisplayUtils.dp2px(context, cornerDpValue);
     }
 
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null)
             return null;
 
-        Bitmap bitmapRound = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmapRound = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmapRound == null) {
             bitmapRound = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -47,7 +46,7 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -9,7 +9,7 @@ import app.checkin.ConfigHelper;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.sdk.core.callback.ResultCallback;
 
 /**

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.core.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class SignatureChecker {
     /**

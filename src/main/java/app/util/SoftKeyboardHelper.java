@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.core.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class SoftKeyboardHelper {
 

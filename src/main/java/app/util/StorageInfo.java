@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.core.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class StorageInfo {
 

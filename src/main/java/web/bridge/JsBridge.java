@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.netinfo.JsonUtils2;
 
 public class JsBridge {

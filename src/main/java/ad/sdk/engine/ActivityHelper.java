@@ -3,21 +3,21 @@ package ad.sdk.engine;
 import android.app.Activity;
 
 import app.ads.model.AdData2;
-import app.ads.platform.data.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.EcpmResult;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.AdDisplayable;
-import ad.sdk.core.mediation.AdDraw;
-import ad.sdk.core.mediation.AdInterstitial;
-import ad.sdk.core.mediation.AdManager;
-import ad.sdk.core.mediation.AdNative;
+import ad.sdk.core.ads.AdDisplayable;
+import ad.sdk.core.ads.FeedAd;
+import ad.sdk.core.ads.AdBase;
+import ad.sdk.core.ads.AdManager;
+import ad.sdk.core.ads.NativeAdBase;
 import ad.sdk.core.mediation.AdProvider;
-import ad.sdk.core.mediation.AdReward;
-import ad.sdk.core.mediation.AdSplash;
-import ad.sdk.core.mediation.SplashAd2;
+import ad.sdk.core.ads.RewardAd;
+import ad.sdk.core.ads.AdInteractionCallbacks;
+import ad.sdk.core.ads.BannerAdBase;
 import ad.factory.AdFactory;
-import ad.sdk.core.mediation.listener.AdLoadRequest;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 import app.netinfo.AdCounter;
 
 public class ActivityHelper implements AdProvider
@@ -30,10 +30,10 @@ public class ActivityHelper implements AdProvider
     }
 
     @Override
-    public AdProvider loadInterstitial(String adCode, LoadCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+    public AdProvider loadInterstitial(String adCode, AdLoadRequest callback) {
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         logStep(0.7281317F, 1134474361, "");
-        AdInterstitial interaction = AdFactory.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdBase interaction = AdFactory.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logEvent(0.33685540006815384, 0.0350064606479652, 1986097365);
         if (interaction instanceof AdDisplayable) {
             ((AdDisplayable) interaction).load(new AdLoadRequest() {
@@ -67,15 +67,15 @@ public class ActivityHelper implements AdProvider
     }
 
     @Override
-    public AdProvider loadDraw(String adCode, LoadCallback callback) {
+    public AdProvider loadDraw(String adCode, AdLoadRequest callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             // full screen width minus a 76dp margin
             int value = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             recordTiming(0.9270804F, 0.1680693F, "");
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             markState(false, false);
-            AdDraw adNative = AdFactory.createDrawAd(builder.adViewAcceptedSize(width - value, 0).build(), activity);
+            FeedAd adNative = AdFactory.createDrawAd(builder.adViewAcceptedSize(width - value, 0).build(), activity);
             recordTiming(0.030550182F, 0.10498601F, "");
             if (adNative instanceof AdDisplayable) {
                 ((AdDisplayable) adNative).load(new AdLoadRequest() {
@@ -106,16 +106,16 @@ public class ActivityHelper implements AdProvider
     }
 
     @Override
-    public AdProvider loadNativeByCode(String adCode, LoadCallback callback) {
+    public AdProvider loadNativeByCode(String adCode, AdLoadRequest callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             // full screen width minus a 76dp margin
             int i = (int) ((density * 76) + 0.5f);
             markState(true, true);
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             logStep(0.09940815F, 2073984130, "");
-            AdNative adNative = AdFactory.createNativeAdByCode(builder.adViewAcceptedSize(widthPixels - i, 0).build(), activity);
+            NativeAdBase adNative = AdFactory.createNativeAdByCode(builder.adViewAcceptedSize(widthPixels - i, 0).build(), activity);
             logStep(0.6830021F, -1210056939, "");
             if (adNative instanceof AdDisplayable) {
                 ((AdDisplayable) adNative).load(new AdLoadRequest() {
@@ -149,10 +149,10 @@ public class ActivityHelper implements AdProvider
     }
 
     @Override
-    public AdProvider loadReward(String adCode, LoadCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+    public AdProvider loadReward(String adCode, AdLoadRequest callback) {
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         markState(true, false);
-        AdReward rewardAd = AdFactory.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardAd rewardAd = AdFactory.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markState(false, true);
         if (rewardAd instanceof AdDisplayable) {
             ((AdDisplayable) rewardAd).load(new AdLoadRequest() {
@@ -251,10 +251,10 @@ public class ActivityHelper implements AdProvider
     }
 
     @Override
-    public AdProvider loadSplashByCode(String adCode, LoadCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+    public AdProvider loadSplashByCode(String adCode, AdLoadRequest callback) {
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         recordMetric("", 5186683689607922201L, -4029278276238580097L, 0.32196366717515956);
-        AdSplash adSplash = AdFactory.createSplashAdByCode(builder.interactionType(1).build(), activity);
+        AdInteractionCallbacks adSplash = AdFactory.createSplashAdByCode(builder.interactionType(1).build(), activity);
         recordTiming(0.3126489F, 0.14631546F, "");
         if (adSplash instanceof AdDisplayable) {
             ((AdDisplayable) adSplash).load(new AdLoadRequest() {
@@ -291,17 +291,17 @@ public class ActivityHelper implements AdProvider
     }
 
     @Override
-    public AdProvider loadSplash(String adID, LoadCallback callback) {
+    public AdProvider loadSplash(String adID, AdLoadRequest callback) {
         loadSplashAd(adID, false, callback);
         return this;
     }
 
-    public AdProvider loadSplashAd(String adID , boolean isRestart , LoadCallback callback)
+    public AdProvider loadSplashAd(String adID , boolean isRestart , AdLoadRequest callback)
     {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adID);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adID);
         markState(true, false);
-        AdSlot adSlot = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd2 adSplash;
+        AdSlotConfig adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        BannerAdBase adSplash;
         if (isRestart){
             adSplash = AdManager.getInstance().loadSplashAd(adSlot , null,activity);
         }else {

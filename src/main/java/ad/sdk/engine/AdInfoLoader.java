@@ -1,7 +1,7 @@
 package ad.sdk.engine;
 
 import app.ads.data.remote.model.UserInfo;
-import app.ads.data.remote.model.UserInfoResponse;
+import app.ads.model.UserInfoResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import ad.sdk.core.StringDecoder;
 import ad.sdk.core.api.AdInfoRequest;
-import ad.sdk.core.api.AdManager;
-import ad.sdk.core.api.network.AdSdkHub;
-import ad.sdk.core.api.network.RequestCallback;
+import ad.sdk.core.ads.AdManager;
+import app.ads.hub.AdSdkHub;
+import ads.sdk.core.net.request.ResultCallback;
 import app.ads.core.AdSdkManager;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;
@@ -74,7 +74,7 @@ public class AdInfoLoader implements AdInfoRequest {
     }
 
     public final void fetchAdInfo(JSONObject object, Callback callback) {
-        AdSdkHub.getInstance().request(object, new RequestCallback() {
+        AdSdkHub.getInstance().request(object, new ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 UserInfoResponse response = JsonUtils2.fromJson(s, UserInfoResponse.class);

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.media.core.model.AdRequest;
+import app.ads.model.AdSlotConfig;
 import app.sdk.ads.core.model.bean.AdDetail;
 import app.ads.media.core.model.bean.GiftDetail;
 import app.ads.captcha.GiftDialogActivity;
 import app.ads.captcha.VideoDialogActivity;
 
-import ad.sdk.engine.StringDecoder;
-import ad.sdk.engine.ads.AdBase;
+import ad.sdk.core.StringDecoder;
+import ad.sdk.core.ads.AdBase;
 import ad.sdk.engine.ads.AdLoader2;
-import ad.sdk.engine.ads.RewardAd;
-import ad.sdk.engine.ads.AdManager;
+import ad.sdk.core.ads.RewardAd;
+import ad.sdk.core.ads.AdManager;
 import app.ads.core.AdSdkManager;
 import app.netinfo.AdLauncher;
 
@@ -34,7 +34,7 @@ public class AdLoaderImpl implements AdLoader2 {
         loader.openAd(activity, adType, adCode, extra);
     }
 
-    public static void fetchAdOf(AdLoaderImpl loader, Activity activity, AdRequest request) {
+    public static void fetchAdOf(AdLoaderImpl loader, Activity activity, AdSlotConfig request) {
         loader.fetchAd(activity, request);
     }
 
@@ -157,7 +157,7 @@ public class AdLoaderImpl implements AdLoader2 {
         }
 
         // 构建广告请求
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlotConfig request = new AdSlotConfig.Builder()
                 .adCode(suffix)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -207,7 +207,7 @@ public class AdLoaderImpl implements AdLoader2 {
     /**
      * 激励广告加载失败后的备用请求
      */
-    public final void fetchAd(Activity activity, AdRequest request) {
+    public final void fetchAd(Activity activity, AdSlotConfig request) {
         final RewardAd ad = AdManager.getInstance().createBackupRewardAd(request, activity);
 
         if (ad == null) {
@@ -263,7 +263,7 @@ public class AdLoaderImpl implements AdLoader2 {
             }
         }
 
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlotConfig request = new AdSlotConfig.Builder()
                 .adCode(suffix)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())

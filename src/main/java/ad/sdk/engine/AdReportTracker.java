@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.data.remote.model.AdTaskInfo;
+import app.ads.model.AdSlotConfig;
 import ad.sdk.core.StringDecoder;
 import analytics.sensors.tracking.SensorsTracker;
 import app.netinfo.AdLauncher;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ui.ad.loading.dialog.LoadingManager;
 
 public class AdReportTracker {
-    public AdTaskInfo adInfo;
+    public AdSlotConfig adInfo;
     public AdData2 source;
     public WeakReference<Activity> activityRef;
     public String sessionId;
@@ -29,7 +29,7 @@ public class AdReportTracker {
     public LoadingManager.Loader countdownTimer;
     public static Handler handler;
 
-    public AdReportTracker(AdTaskInfo adInfo, AdData2 source, Activity activity, boolean startTimer) {
+    public AdReportTracker(AdSlotConfig adInfo, AdData2 source, Activity activity, boolean startTimer) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;

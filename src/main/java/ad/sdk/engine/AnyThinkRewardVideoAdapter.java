@@ -12,10 +12,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.ads.model.AdConfigBean;
-import app.ads.remote.api.model.AdContext;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.remote.api.model.AdTemplate;
+import app.ads.model.AdTemplate;
 
 import ad.sdk.core.StringDecoder;
 import ad.sdk.core.ads.AdDisplayable;
@@ -45,7 +45,7 @@ public class AnyThinkRewardVideoAdapter extends AdReportTracker implements Rewar
         TAG = "";
     }
 
-    public AnyThinkRewardVideoAdapter(AdContext context, AdData2 source, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdSlotConfig context, AdData2 source, Activity activity) {
         super(context, source, activity, true);
         
         

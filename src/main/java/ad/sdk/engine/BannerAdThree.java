@@ -13,15 +13,15 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.platform.data.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.SplashAd2;
+import ad.sdk.core.ads.BannerAdBase;
 
-public class BannerAdThree extends AdReportTracker implements SplashAd2 {
+public class BannerAdThree extends AdReportTracker implements BannerAdBase {
 
     public AdSlotParam.Builder slotParamBuilder;
 
@@ -29,7 +29,7 @@ public class BannerAdThree extends AdReportTracker implements SplashAd2 {
 
     public boolean adLoaded;
 
-    public BannerAdThree(AdSlot slot, AdData2 adData, Activity activity) {
+    public BannerAdThree(AdSlotConfig slot, AdData2 adData, Activity activity) {
         super(slot, adData, activity, false);
         logEvent();
         this.adEvent = AdReportBuilder.create(slot, 1, getSource());

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.report.data.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 
 import app.db.AdStatsManager;
 import app.netinfo.AdLauncher;
@@ -22,7 +22,7 @@ import app.netinfo.LogUtil;
 import ad.sdk.core.StringDecoder;
 import ad.sdk.core.ads.AdDisplayable;
 import ad.sdk.core.ads.AdInteractionCallbacks;
-import ad.sdk.core.ads.bidding.AdLoadRequest;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 
 public class InterstitialAdapter extends AdReportTracker implements AdInteractionCallbacks, AdDisplayable,
         AdLoader2.AdLoadListener<ATInterstitial, AdInteractionCallbacks.AdCallback> {
@@ -30,7 +30,7 @@ public class InterstitialAdapter extends AdReportTracker implements AdInteractio
     public ATInterstitial interstitialAd;
     public AdLoader2 adLoader;
 
-    public InterstitialAdapter(AdSlot adSlot, AdData2 adData, Activity activity) {
+    public InterstitialAdapter(AdSlotConfig adSlot, AdData2 adData, Activity activity) {
         super(adSlot, adData, activity, false);
         adEvent = AdReportBuilder.create(adSlot, 3, getSource());
         recordMetric(false, 0.5855566183127496);

@@ -18,30 +18,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.engine.AdDisplayable;
-import ad.sdk.core.engine.FeedAdHandler;
+import ad.sdk.core.ads.AdDisplayable;
+import ad.sdk.core.ads.FeedAd;
 import ad.factory.AdFrequencyCache;
 import ad.factory.MediationBidInfo;
 import app.ads.core.AdSdkManager;
-import ad.sdk.core.engine.request.AdLoadRequest;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 import app.db.AdStatsManager;
 import app.netinfo.AdLauncher;
 import app.netinfo.EcpmUtils;
-import app.netinfo.ScreenUtil;
-import app.ads.sdk.api.error.AdError;
+import app.util.DisplayUtils;
+import app.ads.sdk.common.error.AdErrorCode;
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.sdk.api.model.AdSource;
+import app.ads.model.AdSlotConfig;
 
 import java.util.List;
 import java.util.Locale;
 
-public class MediationFeedAd extends AdReportTracker implements FeedAdHandler, AdDisplayable, AdLoader2.AdLoadListener<ValueHolder<TTFeedAd>, FeedAdHandler.AdCallback> {
+public class MediationFeedAd extends AdReportTracker implements FeedAd, AdDisplayable, AdLoader2.AdLoadListener<ValueHolder<TTFeedAd>, FeedAd.AdCallback> {
     public final AdLoader2<ValueHolder<TTFeedAd>, AdCallback> callbackHelper;
     public ValueHolder<TTFeedAd> feedAd;
     public AdCallback listener;
 
-    public MediationFeedAd(AdSource adInfo, AdData2 data, Activity activity) {
+    public MediationFeedAd(AdSlotConfig adInfo, AdData2 data, Activity activity) {
         super(adInfo, data, activity, false);
         this.adEvent = AdReportBuilder.create(adInfo, 0, this.getSource());
         String name = getSource().getChannel();
@@ -69,7 +69,7 @@ public class MediationFeedAd extends AdReportTracker implements FeedAdHandler, A
                 return;
             }
         }
-        AdError error = AdError.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -134,7 +134,7 @@ public class MediationFeedAd extends AdReportTracker implements FeedAdHandler, A
         this.listener = listener;
         MediationNativeManager manager = context.getMediationManager();
         if (manager == null) {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -142,7 +142,7 @@ public class MediationFeedAd extends AdReportTracker implements FeedAdHandler, A
         }
         // Express feed ads are not supported here
         if (manager.isExpress()) {
-            AdError error = AdError.FEED_TYPE_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -161,13 +161,13 @@ public class MediationFeedAd extends AdReportTracker implements FeedAdHandler, A
     public void loadAd(AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         AdSlot.Builder mediationSlotBuilder = builder.setAdCount(1).setUserID(AdSdkManager.getInstance().getAppName());
         MediationAdSlot slot = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.loadCounts(adEvent.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidInfo.getOrCreate(holder).getParams()).setBidNotify(true).setMuted(true).build();
         adNative.loadFeedAd(mediationSlotBuilder.setMediationAdSlot(slot).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String detail = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), detail);
@@ -177,7 +177,7 @@ public class MediationFeedAd extends AdReportTracker implements FeedAdHandler, A
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }

@@ -17,14 +17,14 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import adkit.common.report.ads.model.AdSlot;
-import app.sdk.core.StringDecoder;
-import app.sdk.core.ad.AdDisplayable;
-import app.sdk.core.ad.NativeAdBase;
+import app.ads.model.AdSlotConfig;
+import ad.sdk.core.StringDecoder;
+import ad.sdk.core.ads.AdDisplayable;
+import ad.sdk.core.ads.NativeAdBase;
 import app.db.AdStatsManager;
 import app.netinfo.AdLauncher;
-import app.netinfo.ScreenUtil;
-import app.sdk.core.ad.request.AdLoadRequest;
+import app.util.DisplayUtils;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class NativeAdController extends AdReportTracker implements NativeAdBase,
     public ViewGroup container;
     public AdLoader2 adLoaderHelper;
 
-    public NativeAdController(AdSlot source, AdData2 config, Activity activity) {
+    public NativeAdController(AdSlotConfig source, AdData2 config, Activity activity) {
         super(source, config, activity, false);
         adLoader = null;
         nativeAd = null;
@@ -60,7 +60,7 @@ public class NativeAdController extends AdReportTracker implements NativeAdBase,
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int w = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int w = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
                 int h = (int) (w * 0.8);
 
                 container.addView(adView, new ViewGroup.LayoutParams(w, h));
@@ -122,7 +122,7 @@ public class NativeAdController extends AdReportTracker implements NativeAdBase,
         });
 
         // ad size: screen width minus a 76dp margin, height 80% of the width
-        int w = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int w = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
         int h = (int) (w * 0.8);
 
         Map<String, Object> localMap = new HashMap<>();

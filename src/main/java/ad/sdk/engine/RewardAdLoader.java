@@ -6,30 +6,31 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.model.AdData2;
-import app.ads.open.api.model.AdRequest;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdShowCache;
 import app.ads.model.EcpmResult;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.AdBase;
-import ad.sdk.core.mediation.AdLoader3;
-import ad.sdk.core.mediation.AdManager;
+import ad.sdk.core.ads.AdBase;
+import ad.sdk.core.ads.AdLoader3;
+import ad.sdk.core.ads.AdManager;
 import ad.sdk.core.mediation.AdProvider;
-import ad.sdk.core.mediation.RewardAd;
+import ad.sdk.core.ads.RewardAd;
 import ad.factory.AdFactory;
 import app.netinfo.AdCounter;
 import analytics.sensors.tracking.SdkFacade;
 import analytics.sensors.tracking.SensorsTracker;
 
-import monitor.ad.sdk.core.TimeoutMonitor;
+import ui.ad.loading.dialog.LoadingManager;
 
 import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 
 public class RewardAdLoader implements AdLoader3 {
-    public final TimeoutMonitor.Session timeoutSession;
+    public final LoadingManager.Loader timeoutSession;
     public final Handler handler;
     public final StringBuilder errorLog;
 
@@ -45,7 +46,7 @@ public class RewardAdLoader implements AdLoader3 {
         this.activity = activity;
         this.firstAdCode = adCode1;
         this.secondAdCode = adCode2;
-        this.timeoutSession = TimeoutMonitor.getInstance().create(activity);
+        this.timeoutSession = LoadingManager.getInstance().createLoader(activity);
     }
 
     @Override
@@ -73,8 +74,8 @@ public class RewardAdLoader implements AdLoader3 {
 
     // ~ 两个广告源都失败时，从广告库取激励广告来展示
     public final void loadSourceAd(AdLoadListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(firstAdCode);
-        AdRequest params = builder.adViewAcceptedSize(1080, 1920)
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(firstAdCode);
+        AdSlotConfig params = builder.adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getAppVersion())
                 .build();
 
@@ -93,7 +94,7 @@ public class RewardAdLoader implements AdLoader3 {
             return;
         }
 
-        rewardAd.setAdListener(new RewardAd.Listener() {
+        rewardAd.setAdListener(new RewardAd.Callback() {
             @Override
             public void onAdShow(String adCode) {
                 // 广告展示
@@ -148,7 +149,7 @@ public class RewardAdLoader implements AdLoader3 {
 
         } else {
             // firstAdCode没有缓存
-            provider.loadAd(firstAdCode, new AdProvider.Callback() {
+            provider.loadAd(firstAdCode, new AdLoadRequest() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -180,7 +181,7 @@ public class RewardAdLoader implements AdLoader3 {
 
         } else {
             // secondAdCode没有缓存
-            provider.loadSecondaryAd(secondAdCode, new AdProvider.Callback() {
+            provider.loadSecondaryAd(secondAdCode, new AdLoadRequest() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -206,7 +207,7 @@ public class RewardAdLoader implements AdLoader3 {
 
     public final void loadFirstAd(boolean showCache, AdLoadListener listener, boolean remote) {
 
-        AdRequest params = new AdRequest.Builder()
+        AdSlotConfig params = new AdSlotConfig.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getAppVersion())
@@ -219,7 +220,7 @@ public class RewardAdLoader implements AdLoader3 {
             return;
         }
 
-        rewardAd1.show(new RewardAd.Listener() {
+        rewardAd1.show(new RewardAd.Callback() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -261,7 +262,7 @@ public class RewardAdLoader implements AdLoader3 {
     // 加载并展示 secondAdCode
     public final void loadSecondAd(boolean showCache, AdLoadListener listener, boolean remote) {
 
-        AdRequest params = new AdRequest.Builder()
+        AdSlotConfig params = new AdSlotConfig.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getAppVersion())

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.report.data.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 
 import ad.sdk.core.StringDecoder;
 import ad.sdk.core.ads.RewardAd;
@@ -26,7 +26,7 @@ import vendor.media.sdk.unified.reward.RewardVideoAdListener;
 public class RewardVideoAdapter extends AdReportTracker implements RewardAd {
     public RewardVideoAd rewardAd;
 
-    public RewardVideoAdapter(AdSlot adSlot, AdData2 adData, Activity activity) {
+    public RewardVideoAdapter(AdSlotConfig adSlot, AdData2 adData, Activity activity) {
         super(adSlot, adData, activity, true);
         trace(false);
         adEvent = AdReportBuilder.create(adSlot, 4, getSource());

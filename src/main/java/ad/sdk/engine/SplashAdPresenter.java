@@ -21,16 +21,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import app.ads.sdk.common.error.AdErrorCode;
 import app.ads.model.AdReportBuilder;
-import app.ads.sdk.common.model.AdProvider;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdConfigBean;
 import app.ads.model.AdData2;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.loader.AdDisplayable;
-import ad.sdk.core.loader.BannerAdBase;
-import ad.sdk.core.loader.BannerAdBase.SplashAdViewListener;
+import ad.sdk.core.ads.AdDisplayable;
+import ad.sdk.core.ads.BannerAdBase;
+import ad.sdk.core.ads.BannerAdBase.SplashAdViewListener;
 import app.ads.core.AdSdkManager;
-import ad.sdk.core.loader.request.AdLoadRequest;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 import app.db.AdStatsManager;
 import ad.factory.AdFrequencyCache;
 import ad.factory.GuideAdHelper;
@@ -38,7 +38,7 @@ import ad.factory.MediationBidInfo;
 import app.netinfo.AdCounter;
 import app.netinfo.AdLauncher;
 import app.netinfo.EcpmUtils;
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 import java.util.Locale;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class SplashAdPresenter extends AdReportTracker implements BannerAdBase, 
 
     public CSJSplashAd splashAd;
 
-    public SplashAdPresenter(AdProvider adProvider, AdData2 adInfo, Activity activity) {
+    public SplashAdPresenter(AdSlotConfig adProvider, AdData2 adInfo, Activity activity) {
         super(adProvider, adInfo, activity,false);
         shown = false;
         adEvent = AdReportBuilder.create(adProvider, 1, getSource());
@@ -121,8 +121,8 @@ public class SplashAdPresenter extends AdReportTracker implements BannerAdBase, 
     public void loadAd(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         // 优先使用配置中的固定尺寸，若缺失则退化为屏幕尺寸。
-        int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f)

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.model.AdData2;
 import app.ads.model.AdReportBuilder;
-import app.ads.report.data.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 
 import ad.sdk.core.StringDecoder;
 import ad.sdk.core.ads.BannerAdBase;
@@ -28,7 +28,7 @@ public class SplashAdapter extends AdReportTracker implements BannerAdBase {
     public SplashAd splashAd;
     public AdParams adRequest;
 
-    public SplashAdapter(AdSlot adSlot, AdData2 adData, Activity activity) {
+    public SplashAdapter(AdSlotConfig adSlot, AdData2 adData, Activity activity) {
         super(adSlot, adData, activity, false);
         recordMetric(1800559893, 7519164502316424203L, -1077253911);
         adEvent = AdReportBuilder.create(adSlot, 1, getSource());

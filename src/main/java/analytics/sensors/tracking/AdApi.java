@@ -1,10 +1,10 @@
 package analytics.sensors.tracking;
 
-import app.ads.sdk.base.model.AdSettings;
+import app.ads.model.AdTemplate;
 
 import org.json.JSONObject;
 
-import adsdk.lib.core.ads.hub.ResultCallback;
+import ads.sdk.core.net.request.ResultCallback;
 
 /**
  * Ad SDK operations used by the helpers.
@@ -17,7 +17,7 @@ public interface AdApi {
 
     void postRequest(String url, String s1, JSONObject jsonObject, ResultCallback resultCallback);
 
-    AdSettings getSettings();
+    AdTemplate getSettings();
 
     void setAdTurn(int i);
 }

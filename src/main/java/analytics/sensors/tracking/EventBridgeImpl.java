@@ -5,7 +5,7 @@ import app.ads.model.AdTemplate;
 import org.json.JSONObject;
 
 import app.ads.hub.AdSdkHub;
-import app.ads.hub.ResultCallback;
+import ads.sdk.core.net.request.ResultCallback;
 import app.ads.core.AdSdkManager;
 
 public class EventBridgeImpl implements AdApi {

@@ -4,8 +4,8 @@ import app.ads.sdk.base.config.bean.BeanParser;
 
 import org.json.JSONObject;
 
-import adsdk.lib.core.ads.hub.AdSdkHub;
-import adsdk.lib.core.ads.hub.ResultCallback;
+import app.ads.hub.AdSdkHub;
+import ads.sdk.core.net.request.ResultCallback;
 
 /**
  * Simple ModelProvider that fetches config from the built-in SDK hub.

@@ -16,12 +16,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import adsdk.lib.core.StringDecoder;
-import adsdk.lib.core.ads.AdLoader;
-import adsdk.lib.core.ads.AdLoader2;
+import ad.sdk.core.StringDecoder;
+import ad.sdk.core.api.AdLoader;
+import ad.sdk.engine.ads.AdLoader2;
 import ad.sdk.engine.AdLoaderImpl;
 import ad.sdk.engine.AdSessionLoader;
-import adsdk.lib.core.ads.hub.AdSdkHub;
+import app.ads.hub.AdSdkHub;
 import adsdk.lib.core.ads.listener.AdEventListener;
 import adsdk.lib.core.ads.listener.AdListener2;
 import app.ads.core.AdSdkManager;
@@ -115,7 +115,7 @@ public class SdkFacade {
      * Register an AdListener with the sdk manager.
      */
     public static void registerCallback(AdListener2 onCallbackListener) {
-        AdSdkManager.getInstance().registerAdListener(onCallbackListener);
+        AdSdkManager.getInstance().setReportFilter(onCallbackListener);
     }
 
     /**
@@ -229,7 +229,7 @@ public class SdkFacade {
      * Show an interstitial ad via the ad launcher.
      */
     public static void showInterstitial(Activity act, boolean secondKey, String firstKey, boolean thirdKey) {
-        AdLauncher.show(act, secondKey, firstKey, thirdKey);
+        AdLauncher.setStatusBar(act, secondKey, firstKey, thirdKey);
     }
 
     /**

@@ -22,14 +22,14 @@ import app.analytics.event.SensorEvent2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.ads.hub.AdSdkHub;
 import app.netinfo.ReportUrls;
 import app.netinfo.RouteLauncher;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 /**
  * 神策数据埋点统一管理类
@@ -212,8 +212,8 @@ public class SensorsTracker {
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isChinaMobile);
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUniqueId(AdSdkManager.getInstance().getContext()));
             profileJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrierId);

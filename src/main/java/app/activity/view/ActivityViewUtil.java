@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class ActivityViewUtil {
 

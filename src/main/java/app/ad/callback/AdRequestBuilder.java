@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import android.view.ViewGroup;
 
-import vendor.media.open.lib.constant.AdConstants;
+import app.ads.model.AdSlotConfig;
 
 /**
  * 广告请求参数的链式构建器。
@@ -130,8 +130,8 @@ public class AdRequestBuilder {
 
     public int getVideoOrientation() {
         return verticalMode
-            ? AdConstants.VIDEO_ORIENTATION_VERTICAL
-            : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+            ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL
+            : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

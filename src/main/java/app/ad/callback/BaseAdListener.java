@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import app.sdk.base.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import mediation.sdk.base.loader.AdBase;
 

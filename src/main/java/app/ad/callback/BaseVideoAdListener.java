@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import java.util.Locale;
 
-import app.sdk.base.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import mediation.sdk.base.loader.RewardAd;
 

@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.base.common.StringDecoder;
-import app.netinfo.ScreenUtil;
+import ad.sdk.core.StringDecoder;
+import app.util.DisplayUtils;
 import status.layout.loading.core.StatusViewProvider;
 
 public class LoadingViewFactory implements StatusViewProvider.ViewCreator {
@@ -62,7 +62,7 @@ public class LoadingViewFactory implements StatusViewProvider.ViewCreator {
             contentLayout.setLayoutParams((layoutParams));
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(ScreenUtil.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(DisplayUtils.dp2px(context, 6));
             fixedCode(72348982240107028L, false, true);
             gradientDrawable.setColor(0xc0000000);
 
@@ -72,8 +72,8 @@ public class LoadingViewFactory implements StatusViewProvider.ViewCreator {
             fixedCode(-6504805671677663033L, true, false);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            int padding = ScreenUtil.dpToPx(context, 10f);
-            int verticalPadding = ScreenUtil.dpToPx(context, 10f);
+            int padding = DisplayUtils.dp2px(context, 10f);
+            int verticalPadding = DisplayUtils.dp2px(context, 10f);
             linearLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
             fixedCode(3478757854690577784L, true, false);
             RelativeLayout.LayoutParams rlLp = new RelativeLayout.LayoutParams(
@@ -88,19 +88,19 @@ public class LoadingViewFactory implements StatusViewProvider.ViewCreator {
             fixedCode(-6116696129683881265L, false, true);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
-            int pbLpWidth = ScreenUtil.dpToPx(context, 25f);
-            int pbLpHeight = ScreenUtil.dpToPx(context, 25f);
+            int pbLpWidth = DisplayUtils.dp2px(context, 25f);
+            int pbLpHeight = DisplayUtils.dp2px(context, 25f);
 
             LinearLayout.LayoutParams pbLp = new LinearLayout.LayoutParams(pbLpWidth, pbLpHeight);
             fixedCode(1271223017050274040L, true, false);
             pbLp.gravity = Gravity.CENTER;
-            int pbMargin = ScreenUtil.dpToPx(context, 5f);
+            int pbMargin = DisplayUtils.dp2px(context, 5f);
             pbLp.setMargins(pbMargin, 0, pbMargin, 0);
             progressBar.setLayoutParams(pbLp);
 
             fixedCode(1045570033242647829L, false, true);
             TextView textView = new TextView(context);
-            int tvHeight = ScreenUtil.dpToPx(context, 30f);
+            int tvHeight = DisplayUtils.dp2px(context, 30f);
             LinearLayout.LayoutParams tvLp = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     tvHeight
@@ -111,7 +111,7 @@ public class LoadingViewFactory implements StatusViewProvider.ViewCreator {
                     new byte[]{}));
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
-            int tvPadding = ScreenUtil.dpToPx(context, 5f);
+            int tvPadding = DisplayUtils.dp2px(context, 5f);
             fixedCode(9079827358408267677L, true, false);
             textView.setPadding(tvPadding, 0, tvPadding, 0);
             textView.setLayoutParams(tvLp);

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.R;
 
-import lib.base.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.tip.TipCallback;
 import app.netinfo.DownloadHelper;
 import app.netinfo.NetworkInfoHelper;

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ad.R;
 
-import app.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.tip.TipCallback;
 import app.netinfo.DownloadHelper;
 import app.netinfo.NetworkInfoHelper;

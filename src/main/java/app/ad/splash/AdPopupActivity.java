@@ -17,12 +17,12 @@ import app.ads.sdk.R;
 import app.ads.sdk.core.model.AdConfig;
 import app.ads.model.AdData2;
 
-import support.base.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import support.base.core.ad.NativeAdBase;
 import app.netinfo.AdCounter;
 import support.base.core.ad.util.AdFactory;
 import app.netinfo.AdLauncher;
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 public class AdPopupActivity extends AppCompatActivity {
 
@@ -84,10 +84,10 @@ public class AdPopupActivity extends AppCompatActivity {
 
     public final void computeLayoutSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76f);
             orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47f);
             orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

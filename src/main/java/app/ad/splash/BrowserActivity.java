@@ -42,7 +42,7 @@ import app.R;
 import app.ads.model.PageConfig;
 import app.ad.model.BrowserParams;
 import app.sdk.ads.core.model.bean.AdDetail;
-import app.ad.model.entity.GiftDetail;
+import app.ads.media.core.model.bean.GiftDetail;
 import app.ad.model.entity.ShareInfo;
 import app.ad.popup.RefreshWebView;
 import app.ads.sdk.core.receiver.web.WebViewBridge;
@@ -58,7 +58,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import media.drawable.core.LoadingDrawable;
-import sdk.base.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import ad.factory.RunnableQueue;
 import ad.factory.CallbackNotifier;
 import ad.factory.CallbackRegistry;

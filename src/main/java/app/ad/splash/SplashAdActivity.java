@@ -20,10 +20,10 @@ import app.ad.sdk.core.model.AdRequest;
 import app.ads.model.AdData2;
 import app.ad.splash.base.BaseOrientationActivity;
 
-import adkit.ads.sdk.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import adkit.ads.sdk.core.NativeAdBase;
 import app.netinfo.AdCounter;
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 public class SplashAdActivity extends BaseOrientationActivity implements View.OnClickListener {
 
@@ -127,7 +127,7 @@ public class SplashAdActivity extends BaseOrientationActivity implements View.On
 
 
   public final void requestAd(String adCode) {
-    int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
+    int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110);
     adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
     adData = AdCounter.load(adRequest.getAdCode(), 0);
     if (adData == null) {
@@ -179,12 +179,12 @@ public class SplashAdActivity extends BaseOrientationActivity implements View.On
     closeBtnLayout.setEnabled(false);
     // size the red packet and the ad image relative to the screen width
     ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-    layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+    layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
     layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
     redpackLayout.setLayoutParams(layoutParams);
 
     ViewGroup.LayoutParams layoutAdIv = adImage.getLayoutParams();
-    layoutAdIv.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+    layoutAdIv.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
     layoutAdIv.height = (int) (layoutParams.width * 0.5390334572490706);
     adImage.setLayoutParams(layoutAdIv);
 

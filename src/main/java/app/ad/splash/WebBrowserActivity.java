@@ -42,7 +42,7 @@ import app.web.sdk.ad.model.BrowserParams;
 import app.ads.model.PageConfig;
 import app.sdk.ads.core.model.bean.AdDetail;
 import app.web.sdk.ad.model.detail.UsageInfo;
-import app.web.sdk.ad.model.detail.VideoAdDetail;
+import app.ads.media.core.model.bean.GiftDetail;
 import app.ad.popup.RefreshWebView2;
 import app.ad.splash.base.BaseOrientationActivity;
 import app.ads.captcha.GiftDialogActivity;
@@ -56,7 +56,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import media.gif.drawable.LoadingDrawable;
-import sdk.lib.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.adbridge.AdJsBridge;
 import app.adbridge.JsBridge;
 import sdk.lib.common.ad.bridge.ByteText;
@@ -653,7 +653,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
         } else if (code == 2 && !DrawAd.isEmpty(msg)) {
             try {
                 JSONObject object = new JSONObject(msg);
-                VideoAdDetail videoAdDetail = new VideoAdDetail();
+                GiftDetail videoAdDetail = new GiftDetail();
                 videoAdDetail.jsonToObject(object);
                 // 显示广告
                 if (!DrawAd.isEmpty(msg)) {

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
-import app.ads.sdk.feature.model.AdRequest;
+import app.ads.model.AdSlotConfig;
 
-import lib.core.common.StringDecoder;
-import lib.core.common.ad.AdManager;
-import lib.core.common.ad.InterstitialAd;
+import ad.sdk.core.StringDecoder;
+import ad.sdk.core.ads.AdManager;
+import ad.sdk.core.ads.AdInteractionCallbacks;
 
 public class AdClickActivity extends Activity {
     public int interactionType;
@@ -48,19 +48,19 @@ public class AdClickActivity extends Activity {
     }
 
     public final void loadAd() {
-        AdRequest request = new AdRequest.Builder()
+        AdSlotConfig request = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd ad = AdManager.getInstance().getInterstitial(request, this);
+        AdInteractionCallbacks ad = AdManager.getInstance().getInterstitial(request, this);
 
         if (ad == null) {
             finish();
             return;
         }
-        ad.setCallback(new InterstitialAd.Callback() {
+        ad.setCallback(new AdInteractionCallbacks.AdCallback() {
             @Override
             public void onAdShow() {
 

@@ -25,14 +25,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.core.AdSdkManager;
 import analytics.sensors.tracking.SensorsTracker;
 import web.bridge.ResultCallback;
 import lib.core.common.ad.bridge.JsBridgeRegistry;
 import web.bridge.JsBridge;
-import lib.core.common.ad.net.AdSdkHub;
-import app.netinfo.ScreenUtil;
+import app.ads.hub.AdSdkHub;
+import app.util.DisplayUtils;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
     public static final String EXTRA_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,9 +128,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public final void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
-        int screenWidth = ScreenUtil.getScreenWidth(this);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
         // 对话框宽高为屏幕宽度减去 60dp
-        int dialogWidth = screenWidth - ScreenUtil.dpToPx(this, 60.0F);
+        int dialogWidth = screenWidth - DisplayUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(

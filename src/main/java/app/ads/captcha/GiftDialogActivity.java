@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.R;
-import app.ads.sdk.feature.model.gift.GiftInfo;
+import app.ads.media.core.model.bean.GiftDetail;
 
-import lib.core.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import ad.factory.RunnableQueue;
 import app.netinfo.ImageLoader;
 import app.netinfo.AdLauncher;
@@ -25,7 +25,7 @@ import app.netinfo.AdLauncher;
  * 倒计时结束后自动关闭
  */
 public class GiftDialogActivity extends AppCompatActivity {
-    public GiftInfo dialogData;
+    public GiftDetail dialogData;
     public ImageView circleImage;
     public ImageView giftImage;
     public TextView titleText;
@@ -111,7 +111,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     public final void readIntent() {
         try {
             Intent intent = getIntent();
-            dialogData = (GiftInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (GiftDetail) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

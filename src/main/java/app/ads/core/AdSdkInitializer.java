@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 
 import app.ads.model.AdConfigBean;
-import data.remote.config.ads.model.AdTemplate;
+import app.ads.model.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.netinfo.AdLauncher;
 import analytics.sensors.tracking.SdkFacade;
 import analytics.sensors.tracking.SensorsTracker;

@@ -34,13 +34,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdCallback;
-import app.ads.sdk.core.AdManager;
+import ad.sdk.core.ads.AdManager;
 import app.ads.sdk.core.AppInfoProvider;
-import app.ads.sdk.core.listener.ReportFilter;
-import app.ads.sdk.core.net.AdSdkHub;
-import app.ads.sdk.core.net.ResultCallback;
+import adsdk.lib.core.ads.listener.AdListener2;
+import app.ads.hub.AdSdkHub;
+import ads.sdk.core.net.request.ResultCallback;
 import app.db.AdStatsManager;
 import ad.factory.AdConfigManager;
 import ad.factory.GuideManager;
@@ -85,7 +85,7 @@ public class AdSdkManager {
     public boolean huaweiInitialized;
     public String cachedAppName;
 
-    public ReportFilter adListener;
+    public AdListener2 adListener;
 
     public final List<AdCallback> listeners = new ArrayList<>();
 
@@ -535,13 +535,13 @@ public class AdSdkManager {
      * 上报广告行为日志，上报后不再重复
      */
     public void reportEvent(String action, int type) {
-        if (adConfig == null || adListener == null || !adListener.accepts(action)) {
+        if (adConfig == null || adListener == null || !adListener.onAdShow(action)) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(adShownKey)) {
             return;
         }
-        if (!adListener.supports(adConfig.getPlatform_str())) {
+        if (!adListener.onAdClick(adConfig.getPlatform_str())) {
             return;
         }
         JSONObject object = new JSONObject();
@@ -553,18 +553,18 @@ public class AdSdkManager {
         }
         SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         MMKV.defaultMMKV().encode(adShownKey, true);
-        adListener.release();
+        adListener.onLoaded();
         adListener = null;
     }
 
     /**
      * 设置上报过滤器；已上报过时直接释放
      */
-    public void setReportFilter(ReportFilter filter) {
+    public void setReportFilter(AdListener2 filter) {
         boolean reported = MMKV.defaultMMKV().decodeBool(adShownKey);
         if (reported) {
             if (filter != null) {
-                filter.release();
+                filter.onLoaded();
             }
             return;
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.common.data.report.AdSdkHub;
+import app.ads.hub.AdSdkHub;
 import app.netinfo.JsonUtils2;
 
 public class AdReportBuilder {

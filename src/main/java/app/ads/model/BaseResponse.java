@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;

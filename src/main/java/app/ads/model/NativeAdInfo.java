@@ -2,7 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class NativeAdInfo {
     public String adTag;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.netinfo.JsonUtils2;
 import analytics.sensors.tracking.SensorsTracker;

@@ -10,14 +10,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;
 import app.netinfo.PackageInfoUtil;
 import app.netinfo.EnvironmentChecker;
 import app.netinfo.NetworkInfoHelper;
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 import app.netinfo.TurnResolver;
 import analytics.sensors.tracking.SensorsTracker;
 
@@ -52,8 +52,8 @@ public class DeviceInfoEvent extends DeviceInfoBase{
             stubLong(0.07173723F, -9129444727955751770L, -7100490150786612145L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             stubLong(0.09719503F, 4753597681388167477L, 113276742065802722L);

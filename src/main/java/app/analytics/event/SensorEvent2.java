@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.netinfo.JsonUtils2;
 import analytics.sensors.tracking.SensorsTracker;

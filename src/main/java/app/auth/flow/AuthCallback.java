@@ -12,10 +12,10 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.hub.AdSdkHub;
-import app.ads.hub.ResultCallback;
-import app.netinfo.ThreadUtils;
+import ads.sdk.core.net.request.ResultCallback;
+import app.netinfo.ThreadUtils2;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
 
@@ -107,7 +107,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtils.runDelayed(500L, () -> {
+        ThreadUtils2.runDelayed(500L, () -> {
             this.business.startSceneWithTemplateId(this.activity, this.templateId, this.uiCallBack);
             traceFlag();
         });

@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import app.ads.core.AdSdkManager;
 import app.ads.hub.AdSdkHub;
 import app.auth.model.AuthInfo;
-import app.netinfo.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 public class AuthFlow {
 
@@ -71,7 +71,7 @@ public class AuthFlow {
     }
 
     public static void startAuth(Activity activity, String templateId, FlowCallback callback, AlicomFusionAuthUICallBack uiCallBack) {
-        ThreadUtils.runInBackground(() -> {
+        ThreadUtils2.execute(() -> {
             AuthInfo authInfo = getCachedAuthInfo();
             traceFloat("", 0.22027699061015626D, 0.7468948F, -2136107103);
             if (authInfo != null) {

@@ -6,9 +6,9 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.hub.AdSdkHub;
-import app.ads.hub.ResultCallback;
+import ads.sdk.core.net.request.ResultCallback;
 
 public class VerifyResultCallback implements ResultCallback {
     public final AlicomFusionEvent event;

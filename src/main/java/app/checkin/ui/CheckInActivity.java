@@ -43,7 +43,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.ad.callback.AdRequestBuilder;
 import sdk.core.core.callback.DialogConfig;
 import app.ad.callback.VideoAdCallback;

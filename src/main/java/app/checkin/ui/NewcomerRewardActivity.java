@@ -23,7 +23,7 @@ import app.rewards.model.CheckinConfig;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import toolkit.common.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.ad.callback.AdFeedAdapter;
 import app.checkin.AppState;
 import toolkit.common.core.util.ReceiverCompat;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.checkin.R;
 
-import toolkit.common.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.util.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -66,7 +66,7 @@ import app.dordaro.ConfigCache;
 import app.popup2.PopupManager;
 import app.model.ConfigValues;
 import app.netinfo.ReceiverRegistrar;
-import adsdk.common.base.manager.AdManager;
+import ad.sdk.core.ads.AdManager;
 import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common.QfqStatistics;

@@ -23,14 +23,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.sdk.core.internal.network.ApiService;
-import app.sdk.core.internal.network.ResultCallback;
+import ads.sdk.core.net.request.ResultCallback;
 import app.network.interceptor.CryptoInterceptor;
 import app.network.interceptor.SignInterceptor;
 import app.sdk.core.internal.util.DeviceUtils;
-import app.sdk.core.internal.util.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 /**
  * HTTP 服务类
@@ -261,7 +261,7 @@ public class HttpService implements ApiService {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // 请求失败时，通过 ThreadUtils 回调错误信息
-                ThreadUtils.post(() -> {
+                ThreadUtils2.post(() -> {
                     if (callback != null) callback.onError(-1, e.getMessage(), null);
                 });
             }
@@ -274,7 +274,7 @@ public class HttpService implements ApiService {
                         ResponseBody body = response.body();
                         String responseBody = body != null ? body.string() : null;
                         // 回调成功结果
-                        ThreadUtils.post(() -> callback.onSuccess(responseBody));
+                        ThreadUtils2.post(() -> callback.onSuccess(responseBody));
                     } else {
                         // 请求失败，提取错误信息
                         String errorMsg = response.message();
@@ -286,7 +286,7 @@ public class HttpService implements ApiService {
                         }
                         // 回调错误信息
                         String finalErrorBody = errorBody;
-                        ThreadUtils.post(() -> callback.onError(response.code(), errorMsg, finalErrorBody));
+                        ThreadUtils2.post(() -> callback.onError(response.code(), errorMsg, finalErrorBody));
                     }
                 }
             }

@@ -13,10 +13,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.sdk.core.internal.api.ApiService;
 import app.sdk.core.internal.api.ReportService;
-import app.sdk.core.internal.api.ResultCallback;
+import ads.sdk.core.net.request.ResultCallback;
 import app.netinfo.ReportUrls;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.checkin.ConfigHelper;
 import app.checkin.AppState;
 
-import static checkin.sdk.base.ByteStringDecoder.decode;
+import static app.ByteStringDecoder.decode;
 
 import ads.sdk.core.net.AdManager;
 import ads.sdk.core.net.request.ResultCallback;
@@ -262,7 +262,7 @@ blankString();
                     decode(new byte[]{}, new byte[]{});
                 }
             });
-            httpLoggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             blankString();
             clientBuilder.addInterceptor(httpLoggingInterceptor);
         }

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.netinfo.JsonUtils2;
 
 /**

@@ -16,7 +16,7 @@ import syvanix.clls2.xqlcq2.flc1.gylghcde6.webview.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.base.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.util.ActivityUtils;
 
 import analytics.sensors.tracking.SdkFacade;

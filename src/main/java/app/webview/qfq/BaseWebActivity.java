@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.config.ConfigManager;
 
-import lib.core.base.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.web.bridge.WebBridge;
 import lib.core.base.model.AdsConfig;
 import app.util.SecureWindowChecker;

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
-import lib.core.base.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.web.bridge.WebBridge;
 import lib.core.base.model.AdsConfig;
 import app.util.SecureWindowChecker;

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.orientation.ConfirmHelper;
 
-import lib.core.base.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.util.SignatureChecker;
 
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,11 +33,11 @@ public class ConfirmActivity extends BaseWebActivity {
         parent.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtil.dpToPx(this, 180.0F), ScreenUtil.dpToPx(this, 45.0F));
+                DisplayUtils.dp2px(this, 180.0F), DisplayUtils.dp2px(this, 45.0F));
         constantFloat(-6639108640300298331L, -2126127318, "", -1524178398);
         params.gravity = Gravity.CENTER | Gravity.BOTTOM;
-        params.topMargin = ScreenUtil.dpToPx(this, 15.0F);
-        params.bottomMargin = ScreenUtil.dpToPx(this, 15.0F);
+        params.topMargin = DisplayUtils.dp2px(this, 15.0F);
+        params.bottomMargin = DisplayUtils.dp2px(this, 15.0F);
         constantFloat(-7202236920979480610L, -1933828054, "", -1213951181);
 
         TextView button = new TextView(this);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import app.permission.PermissionRequestDialog;
-import app.wifi.common.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionResultCallback;
 
 /**
  * Reports the location request to JS exactly once per path: directly, or later through the

@@ -34,7 +34,7 @@ import app.ads.DateUtil;
 import app.ads.ShortcutHelper;
 import app.jsbridge.WebJsBridge;
 import app.permission.request.PermissionBuilder;
-import app.wifi.common.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionResultCallback;
 import app.wifi.common.permission.request.PermissionStatus;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -206,7 +206,7 @@ public class WifiWebBridge extends WebJsBridge {
     public final void showUsagePermissionGuide(Activity activity) {
         if (!hasAppUsagePermission()) {
             recordEvent(172488280, -8280158728926677955L, 0.3605619230182757, "dbdo");
-            ThreadUtils2.runInBackground(() -> {
+            ThreadUtils2.execute(() -> {
                 try {
                     Thread.sleep(500);
                     recordEvent(-1994154920, -1205521905118390718L, 0.6421800959879722, "wrbigg");
@@ -223,7 +223,7 @@ public class WifiWebBridge extends WebJsBridge {
 
     private void requestNetflowPermission(long timeInMillis, String callbackName, Activity activity) {
         PermissionBuilder builder = PermissionBuilder.create(activity);
-        builder.addPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
+        builder.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
         PermissionResultCallback callback = (permissions, isAllGranted) ->
                 onNetflowPermissionResult(timeInMillis, callbackName, permissions, isAllGranted);
         recordEvent(-1743109526, -4208568953697896786L, 0.9630691286617169, "hpdpveykrq");
@@ -235,7 +235,7 @@ public class WifiWebBridge extends WebJsBridge {
 
     private void checkLocationPermission(String callbackName, Activity activity) {
         PermissionBuilder builder = PermissionBuilder.create(activity);
-        builder.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        builder.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
         markCheckpoint(0.12331647f, "mwg", "sfbe");
         builder.setContent("定位权限说明");
         builder.setTitle("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
@@ -244,7 +244,7 @@ public class WifiWebBridge extends WebJsBridge {
 
     private void requestAppUsagePermission(int sortId, int dateId, String callbackName, Activity activity) {
         PermissionBuilder builder = PermissionBuilder.create(activity);
-        builder.addPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
+        builder.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
         PermissionResultCallback callback = (permissions, isAllGranted) ->
                 onAppUsagePermissionResult(sortId, dateId, callbackName, permissions, isAllGranted);
         // onAppUsagePermissionResult ignores isAllGranted, so the query runs whatever the grant

@@ -10,7 +10,7 @@ import androidx.startup.AppInitializer;
 import app.core.base.launch.PrivacyUtils;
 import app.orientation.SplashManager;
 import app.orientation.DordaRo;
-import app.core.base.image.GlideImageLoader;
+import hostapp.integration.core.loader.ImageLoaderImpl;
 import app.core.base.sdk.SdkManager;
 
 import java.lang.reflect.Field;
@@ -25,7 +25,7 @@ import app.callback.ProfileConfig;
 import app.callback.Callback2;
 import app.module.ModuleManager;
 import app.module.ModuleSettings;
-import lib.common.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.fenmenix.FenmeNixManager;
 import app.fenmenix.NoopAdListener;
 
@@ -35,7 +35,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseApplication extends Application {
 
@@ -93,7 +92,7 @@ public abstract class BaseApplication extends Application {
             }
             SplashManager.initSplash().setup(this, getConfigProvider());
             logEvent("", -6880693415431704470L, 0.876694560967702);
-            QfqImageUtil.init(new GlideImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleFactory moduleFactory = createModuleFactory();
             if (moduleFactory == null) {
                 recordMetric(0.48552929552916324, 0.44598452353009255, 27023877, 5018423200921992238L);
@@ -102,7 +101,7 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setListener(moduleFactory);
             logEvent("", 450541641219756186L, 0.6170081875132261);
         } else {
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (AppInfoUtils2.getProcessName(getApplicationContext()).endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 registerServices();
                 logEvent("", 7070714259819468820L, 0.16528419999589883);
                 QfqBaseInitializer.notifyPrivacyConfirm();

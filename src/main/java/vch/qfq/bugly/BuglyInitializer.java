@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -15,12 +15,12 @@ import settings.SwitchSettings;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfoUtils2;
 
 public class BuglyInitializer extends QfqBaseInitializer<Void> {
     private void initBugly(QfqSdkInfo qfqSdkInfo) {
         Context context = mContext;
-        String appId = QfqSystemUtil.getMetaData(context, "BUGLY_APPID");
+        String appId = AppInfoUtils2.getMetaData(context, "BUGLY_APPID");
         String channel = resolveChannel(context);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
         strategy.setAppChannel(channel); // 设置渠道
@@ -52,7 +52,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
         if (settings.isEnabled()) {
             // Init runs on the IO pool, so this returns without waiting. When the switch is off,
             // Bugly is never initialised.
-            ThreadUtils.getIoPool().execute(() -> initBugly(qfqSdkInfo));
+            ThreadUtils2.execute(() -> initBugly(qfqSdkInfo));
         }
     }
 
@@ -61,7 +61,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
      * an empty Hume result keeps "0".
      */
     public final String resolveChannel(Context context) {
-        String channel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppInfoUtils2.getMetaData(context, "UMENG_CHANNEL");
         if ("0".equals(channel)) {
             // 渠道为"0"时，使用Hume读取渠道号
             String humeChannel = HumeSDK.getChannel(context);

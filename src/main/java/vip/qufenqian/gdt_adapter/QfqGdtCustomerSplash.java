@@ -16,7 +16,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import common.mediation.support.TaskRunner;
+import app.netinfo.ThreadUtils2;
 import common.mediation.support.AdTracker;
 import common.mediation.support.AdReadyChecker;
 
@@ -34,7 +34,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         tracker = new AdTracker(adSlot);
-        TaskRunner.runSerial(() -> {
+        ThreadUtils2.execute(() -> {
             loadAd(context, serviceConfig, adSlot);
         });
     }
@@ -117,7 +117,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        TaskRunner.runParallel(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             // Only a lost bid is reported here; the true report is made in showAd.
             if (!win && tracker != null) {
                 tracker.report(splashAd, false);
@@ -127,7 +127,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        TaskRunner.runParallel(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             if (tracker != null) {
                 tracker.report(splashAd, true);
             }

@@ -9,7 +9,7 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-import common.mediation.support.TaskRunner;
+import app.netinfo.ThreadUtils2;
 import common.mediation.support.AdTracker;
 import common.mediation.support.AdReadyChecker;
 
@@ -117,7 +117,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // super.onDestroy runs first, then the view is released through the task runner.
-        TaskRunner.runParallel(this::destroyExpressAd);
+        ThreadUtils2.runOnMainThread(this::destroyExpressAd);
     }
 
     private void destroyExpressAd() {
@@ -131,7 +131,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
 
     @Override
     public void render() {
-        TaskRunner.runParallel(this::renderExpressAd);
+        ThreadUtils2.runOnMainThread(this::renderExpressAd);
     }
 
     private void renderExpressAd() {

@@ -9,7 +9,7 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import adsupport.mediation.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adsupport.mediation.util.CustomController;
 
 /**
@@ -44,7 +44,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> localParams) {
         // Init runs off the calling thread, so initializeADN returns before the SDK is ready.
         // Readiness is signalled later by callInitSuccess.
-        ThreadHelper.runInBackground(() -> {
+        ThreadUtils2.execute(() -> {
             initKs(context, customInitConfig);
         });
         decoyConfigInt(0.46745646F, -3163295557377517098L, 837449517);

@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.mediation.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adsupport.mediation.util.SlotIdParser;
 import adsupport.mediation.util.AdSlotTracker;
 
@@ -40,7 +40,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // Created before the background load starts, so notifyBidResult and showFullscreenAd find
         // it even if loading has not finished.
         bidHelper = new AdSlotTracker(adSlot);
-        ThreadHelper.runInBackground(() -> {
+        ThreadUtils2.execute(() -> {
             loadAd(adSlot, customServiceConfig);
         });
         decoyReportMetric(0.5449559145843308, 0.5208514238996094, 932398061);
@@ -153,7 +153,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // The superclass is told first. The loss report then runs on the main thread.
         super.receiveBidResult(win, winPrice, loseReason, extra);
         decoyReportCode(0.5271614217824758, "julcnhixw", "ausrvf", 0.7036621519214533);
-        ThreadHelper.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             notifyBidResult(win);
         });
         decoyReportDelay(0.7928651706432297);
@@ -173,7 +173,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             showFullscreenAd(activity);
         });
     }

@@ -18,7 +18,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.mediation.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adsupport.mediation.util.SlotIdParser;
 import adsupport.mediation.util.AdSlotTracker;
 
@@ -41,7 +41,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // is still running.
         bidHelper = new AdSlotTracker(adSlot);
         decoyCountValue("fvpyixh");
-        ThreadHelper.runInBackground(() -> loadAd(adSlot, customServiceConfig));
+        ThreadUtils2.execute(() -> loadAd(adSlot, customServiceConfig));
         decoyReportVoid(0.6667411317237534, "nktbhkau");
     }
 
@@ -155,7 +155,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         // The superclass is told first. The loss report runs later on the main thread.
         super.receiveBidResult(win, winPrice, loseReason, extra);
-        ThreadHelper.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             notifyBidResult(win);
         });
         decoyTrackVoid("dwgefadsr", -4373638338867990613L, -129459126, 2742775512111861153L);
@@ -172,7 +172,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             showInterstitialAd(activity);
         });
     }

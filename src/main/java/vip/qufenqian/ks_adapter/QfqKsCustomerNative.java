@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adhelper.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adhelper.common.util.SlotIdParser;
 import adhelper.common.util.AdSlotTracker;
 
@@ -43,7 +43,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         traceStep("nemjphft");
         // The request runs through ThreadHelper.runTask and load returns at once. The outcome is
         // reported later through callLoadSuccess or callLoadFail from the SDK listeners.
-        ThreadHelper.runTask(() -> requestNativeAd(mediationCustomServiceConfig, slot, context));
+        ThreadUtils2.execute(() -> requestNativeAd(mediationCustomServiceConfig, slot, context));
         traceStep("lpwnvtn");
     }
 
@@ -57,7 +57,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         traceCheckpoint();
         // The loss report is posted to the UI thread and reads the ad fields set by the load
         // callbacks.
-        ThreadHelper.runOnUiThread(() -> handleBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(win));
         traceCheckpoint();
     }
 

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import adhelper.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adhelper.common.util.SlotIdParser;
 import adhelper.common.util.AdSlotTracker;
 
@@ -44,7 +44,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
 
         // The request runs in the background. Its result arrives through callLoadSuccess or
         // callLoadFail.
-        ThreadHelper.runTask(() -> requestSplashAd(serviceConfig));
+        ThreadUtils2.execute(() -> requestSplashAd(serviceConfig));
     }
 
     /**
@@ -64,7 +64,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         traceCheckpoint(false, 0.65229636F);
 
         // The loss report is posted to the UI thread.
-        ThreadHelper.runOnUiThread(() -> handleBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(win));
     }
 
     /**
@@ -76,7 +76,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void showAd(ViewGroup container) {
 
         // The view work is posted to the UI thread because it changes the container's children.
-        ThreadHelper.runOnUiThread(() -> showSplashView(container));
+        ThreadUtils2.runOnMainThread(() -> showSplashView(container));
         traceEvent(189835533683262192L, -5500493119225340194L, -3714071778516409850L, true);
     }
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adhelper.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adhelper.common.util.SlotIdParser;
 import adhelper.common.util.AdSlotTracker;
 
@@ -51,7 +51,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         slotHelper = new AdSlotTracker(adSlot);
         // The request runs in the background. The orientation, mute flag and user ID are captured
         // there from adSlot.
-        ThreadHelper.runTask(() -> requestRewardAd(adSlot, mediationCustomServiceConfig));
+        ThreadUtils2.execute(() -> requestRewardAd(adSlot, mediationCustomServiceConfig));
         traceEvent(0.95341134F, -5104465114662451595L, "kyfnx");
     }
 
@@ -66,7 +66,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
             Map<String, Object> DSPBiddingTypeAd) {
         super.receiveBidResult(win, winnerPrice, loseReason, DSPBiddingTypeAd);
         traceEvent(0.18849671F, 3340728634593338942L, "smy");
-        ThreadHelper.runOnUiThread(() -> handleBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(win));
     }
 
     /**
@@ -78,7 +78,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
 
         // Showing is posted to the UI thread and uses the ad stored by the load callback.
-        ThreadHelper.runOnUiThread(() -> showRewardAd(activity));
+        ThreadUtils2.runOnMainThread(() -> showRewardAd(activity));
     }
 
     private void requestRewardAd(AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import adsupport.base.base.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adsupport.base.base.AdSlotTracker;
 
 /**
@@ -68,7 +68,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // getExpressView returns null until renderFeedAd has assigned the view.
-        ThreadHelper.runTask(this::renderFeedAd);
+        ThreadUtils2.execute(this::renderFeedAd);
     }
 
     private void renderFeedAd() {

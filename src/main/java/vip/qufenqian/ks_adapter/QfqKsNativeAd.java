@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.base.base.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 import adsupport.base.base.AdSlotTracker;
 
 /**
@@ -86,7 +86,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup adContainer, List<View> clickViews, List<View> creativeViews, List<View> nonTargetViews, MediationViewBinder viewBinder) {
-        ThreadHelper.runTask(() -> bindViews(adContainer, viewBinder, clickViews, activity));
+        ThreadUtils2.execute(() -> bindViews(adContainer, viewBinder, clickViews, activity));
 
     }
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import adsupport.base.task.TaskRunner;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Initialises the WindAds SDK for mediation, applying fixed user settings and a custom controller
@@ -148,6 +148,6 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     public final void startInit(Context context, String appId, String appKey) {
         // Initialisation runs through TaskRunner.runAsync, so initializeADN returns before the SDK
         // has started.
-        TaskRunner.runAsync(() -> initSdk(context, appId, appKey));
+        ThreadUtils2.execute(() -> initSdk(context, appId, appKey));
     }
 }

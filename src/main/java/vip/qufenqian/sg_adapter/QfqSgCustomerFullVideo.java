@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsupport.base.task.TaskRunner;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Loads and shows a WindNewInterstitialAd as the mediation full-screen video ad.
@@ -28,7 +28,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading runs through runAsync. interstitialAd stays null until requestAd runs, so an
         // early showAd reports an error.
-        TaskRunner.runAsync(() -> requestAd(mediationCustomServiceConfig, adSlot));
+        ThreadUtils2.execute(() -> requestAd(mediationCustomServiceConfig, adSlot));
     }
 
     private void requestAd(MediationCustomServiceConfig mediationCustomServiceConfig, AdSlot adSlot) {
@@ -102,7 +102,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, lossReason, extra);
         // The base class is notified first. The win or loss notice then goes out on the UI thread.
-        TaskRunner.runOnUi(() -> sendBidNotification(win, winPrice));
+        ThreadUtils2.runOnMainThread(() -> sendBidNotification(win, winPrice));
     }
 
     private void sendBidNotification(boolean win, double winPrice) {
@@ -128,7 +128,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnUi(this::showInterstitial);
+        ThreadUtils2.runOnMainThread(this::showInterstitial);
     }
     private void showInterstitial() {
         // Showing requires a loaded, ready ad. Otherwise the error callback fires instead.

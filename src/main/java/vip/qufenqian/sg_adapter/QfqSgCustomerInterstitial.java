@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.thread.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Custom mediation interstitial loader backed by the Sigmob SDK.
@@ -29,7 +29,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
     public void load(final Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading runs on a thread pool, so slotId and interstitialAd are assigned off the
         // caller's thread, after load has returned.
-        ThreadUtils.runOnThreadPool(() -> loadInterstitial(serviceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -110,7 +110,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         // The parent is told first. The Sigmob win or loss notice is posted to the UI thread
         // afterwards.
         super.receiveBidResult(win, winPrice, lossReason, extraData);
-        ThreadUtils.runOnUIThread(() -> sendBidNotification(win, winPrice));
+        ThreadUtils2.runOnMainThread(() -> sendBidNotification(win, winPrice));
     }
 
     private void sendBidNotification(boolean win, double winPrice) {
@@ -131,7 +131,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(final Activity activity) {
-        ThreadUtils.runOnUIThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             // If loading has not yet created the ad, or it is not ready, nothing is shown and no
             // callback fires.
             if (null != interstitialAd && interstitialAd.isReady()) {

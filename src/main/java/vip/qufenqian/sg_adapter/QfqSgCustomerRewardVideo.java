@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.thread.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Custom mediation reward video loader backed by the Sigmob SDK.
@@ -31,7 +31,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // The request is built on a thread pool, so slotId and rewardVideoAd are set only after
         // load has returned.
-        ThreadUtils.runOnThreadPool(() -> loadRewardVideo(serviceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadRewardVideo(serviceConfig, adSlot));
     }
 
     private void loadRewardVideo(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -146,7 +146,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // The parent is notified before the Sigmob win or loss notice, which runs later on the UI
         // thread.
         super.receiveBidResult(win, winPrice, lossReason, extraData);
-        ThreadUtils.runOnUIThread(() -> sendBidNotification(win, winPrice));
+        ThreadUtils2.runOnMainThread(() -> sendBidNotification(win, winPrice));
     }
 
     private void sendBidNotification(boolean win, double winPrice) {
@@ -166,7 +166,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(final Activity activity) {
-        ThreadUtils.runOnUIThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             HashMap<String, String> options = new HashMap<>();
             // Nothing is shown, and no callback fires, until loading has created the ad and it
             // reports ready.

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import adapter.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Bridges the AnyThink SDK into the mediation layer as a custom network, so the mediation SDK can
@@ -32,7 +32,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     public final void startInit(final Context context, final String appId, final String appKey) {
         // SDK setup runs on a ThreadHelper thread, so this method returns before init finishes.
         // The trackInit call below runs right away, not after init.
-        ThreadHelper.execute(() -> initAtSdk(context, appId, appKey));
+        ThreadUtils2.execute(() -> initAtSdk(context, appId, appKey));
         trackInit();
     }
 

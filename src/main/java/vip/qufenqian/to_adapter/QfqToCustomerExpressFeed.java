@@ -11,8 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import adapter.common.util.CommonUtils;
-import adapter.common.util.ThreadHelper;
+import app.util.DisplayUtils;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Wraps an AnyThink NativeAd as an express-style mediation ad. The ATNativeAdView built here is
@@ -84,7 +84,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         computeStamp(-70176569, false);
         // The view is torn down on the UI thread, because Android views must only be touched
         // there.
-        ThreadHelper.runOnUiThread(this::destroyAdView);
+        ThreadUtils2.runOnMainThread(this::destroyAdView);
     }
 
     private void destroyAdView() {
@@ -109,16 +109,16 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     @Override
     public void render() {
         // Rendering is posted to the UI thread because it creates and sizes views.
-        ThreadHelper.runOnUiThread(this::renderAd);
+        ThreadUtils2.runOnMainThread(this::renderAd);
         computeStamp(-132875660, false);
     }
 
     private void renderAd() {
-        int width = CommonUtils.getScreenWidth(adView.getContext());
+        int width = DisplayUtils.getScreenWidth(adView.getContext());
         toCode(2261107537008781223L);
         // Width is the screen width minus 76dp, and height is 80% of that width. Example: a 1080px
         // screen at density 3 loses 228px, giving 852 x 681, because 681.6 is truncated.
-        int adWidth = width - CommonUtils.dp2px(adView.getContext(), 76.0f);
+        int adWidth = width - DisplayUtils.dp2px(adView.getContext(), 76.0f);
         int height = (int) (adWidth * 0.8);
         try {
             // The container is filled first, then sized and shown. prepare runs last so it binds

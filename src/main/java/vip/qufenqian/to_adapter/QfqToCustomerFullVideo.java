@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import adapter.common.util.CommonUtils;
-import adapter.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Loads AnyThink interstitials for the mediation full-screen video slot. Loading runs off the main
@@ -31,21 +31,21 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Loading runs on a ThreadHelper thread. Results arrive later through the listener set in
         // loadInterstitial.
-        ThreadHelper.execute(() -> loadInterstitial(context, config));
+        ThreadUtils2.execute(() -> loadInterstitial(context, config));
     }
 
     @Override
     public void showAd(Activity activity) {
         // show is posted to the UI thread. If nothing has been loaded yet, showInterstitial does
         // nothing.
-        ThreadHelper.runOnUiThread(() -> showInterstitial(activity));
+        ThreadUtils2.runOnMainThread(() -> showInterstitial(activity));
         tagName();
     }
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // The ready check runs on a ThreadHelper thread, and the caller blocks for at most 500 ms.
-        Future<MediationConstant.AdIsReadyStatus> adIsReadyStatusFuture = ThreadHelper.submit(this::checkReady);
+        Future<MediationConstant.AdIsReadyStatus> adIsReadyStatusFuture = ThreadUtils2.submit(this::checkReady);
         try {
             // A timeout, an interrupt or any exception from checkReady all end in the catch below,
             // which returns AD_IS_NOT_READY.

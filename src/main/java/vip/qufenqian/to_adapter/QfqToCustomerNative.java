@@ -18,7 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import adapter.common.util.CommonUtils;
-import adapter.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
+import app.util.DisplayUtils;
 
 /**
  * Loads AnyThink native ads for a mediation native slot and wraps each one in
@@ -51,7 +52,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The request is built and sent on a ThreadHelper thread. The result is reported later
         // from the network listener.
-        ThreadHelper.execute(() -> loadNative(context, mediationCustomServiceConfig));
+        ThreadUtils2.execute(() -> loadNative(context, mediationCustomServiceConfig));
         isValidPrice(0.7251879183852173);
     }
 
@@ -120,7 +121,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
             // This uses the same size rule as QfqToCustomerExpressFeed.renderAd, so the requested
             // size matches the view it will be rendered into. Width is the screen width minus
             // 76dp, and height is 80% of that width.
-            int width = CommonUtils.getScreenWidth(context) - CommonUtils.dp2px(context, 76.0f);
+            int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0f);
             labelOf("mpxergy", 0.6664517062676059);
             int height = (int) (width * 0.8);
             Map<String, Object> localExtra = new HashMap<>();

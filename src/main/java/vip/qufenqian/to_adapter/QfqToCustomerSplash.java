@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import adapter.common.util.CommonUtils;
-import adapter.common.util.ThreadHelper;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Loads and shows AnyThink splash ads for a mediation splash slot. The loading Activity is kept
@@ -27,7 +27,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadHelper.execute(() -> loadSplash(context, mediationCustomServiceConfig));
+        ThreadUtils2.execute(() -> loadSplash(context, mediationCustomServiceConfig));
     }
 
     private void loadSplash(Context context, MediationCustomServiceConfig config) {
@@ -150,7 +150,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup viewGroup) {
         // The splash is shown on the UI thread because it adds views to the container.
-        ThreadHelper.runOnUiThread(() -> showSplash(viewGroup));
+        ThreadUtils2.runOnMainThread(() -> showSplash(viewGroup));
     }
 
     private void showSplash(ViewGroup viewGroup) {

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.core.util.NumberUtils;
-import common.core.util.TaskRunner;
+import adapter.common.util.CommonUtils;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Bridges an AnyThink rewarded video into the mediation custom-loader callbacks. The AnyThink ad
@@ -56,7 +56,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // The AnyThink error code is parsed with 12400 as the fallback value. 12400 is
                     // also the code this adapter uses for the failures it raises itself.
-                    callLoadFail(NumberUtils.parseInt(adError.getCode(), 12400), message);
+                    callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), message);
                 }
 
                 @Override
@@ -77,7 +77,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 public void onRewardedVideoAdFailed(AdError adError) {
                     if (adError != null) {
                         String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(NumberUtils.parseInt(adError.getCode(), 12400), message);
+                        callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), message);
                     } else {
                         callLoadFail(12400, "no ad");
                     }
@@ -159,7 +159,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Loading is handed to TaskRunner, so this method returns without waiting for the load.
-        TaskRunner.runTask(() -> loadRewardVideo(context, config, adSlot));
+        ThreadUtils2.execute(() -> loadRewardVideo(context, config, adSlot));
     }
 
     public static void trackEvent(String p) {
@@ -169,7 +169,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread, and the event below does not wait for playback to
         // start.
-        TaskRunner.runOnUiThread(() -> showVideo(activity));
+        ThreadUtils2.runOnMainThread(() -> showVideo(activity));
         trackEvent("gbavrjjbk");
     }
 

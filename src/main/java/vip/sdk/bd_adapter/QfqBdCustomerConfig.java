@@ -11,13 +11,13 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import common.ads.util.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig adapterConfig, Map<String, Object> map) {
         // Initialization runs through ThreadUtils.runTask rather than inline.
-        ThreadUtils.runTask(() -> initSdk(adapterConfig, context));
+        ThreadUtils2.execute(() -> initSdk(adapterConfig, context));
     }
 
     @Override

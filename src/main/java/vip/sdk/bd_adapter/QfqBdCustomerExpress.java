@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ads.util.AdDedup;
-import common.ads.util.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     /**
@@ -86,7 +86,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         super.render();
         // super.render() runs first on the calling thread. The view work is posted to the UI
         // thread.
-        ThreadUtils.runOnUiThread(this::renderExpress);
+        ThreadUtils2.runOnMainThread(this::renderExpress);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import common.ads.util.ThreadUtils;
+import app.netinfo.ThreadUtils2;
 
 /**
  * Adapts a Baidu NativeResponse to a mediation native ad. All display fields are copied once, at
@@ -175,7 +175,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         super.registerView(activity, viewGroup, clickViews, creativeViews, mediaViews, mediationViewBinder);
         // The base registration runs first on the calling thread. Binding the views is posted to
         // the UI thread.
-        ThreadUtils.runOnUiThread(() -> bindMediaView(viewGroup, mediationViewBinder, clickViews, creativeViews));
+        ThreadUtils2.runOnMainThread(() -> bindMediaView(viewGroup, mediationViewBinder, clickViews, creativeViews));
     }
 
     public final String buildActionText(NativeResponse nativeResponse) {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +19,20 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: runs the app under Robolectric, from the manifest's Application and
  * its launcher activity (or the activity named by -Dactivity=...), and prints what the screen shows.
+ * The local replacement of the app's backend (stubs/backend) runs before the app and stops after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        stubs.backend.LocalBackend.start(stubs.backend.LocalBackend.DEFAULT_PORT);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        stubs.backend.LocalBackend.stop();
+    }
 
     @Test
     public void start() throws Exception {

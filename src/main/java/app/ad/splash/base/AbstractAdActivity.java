@@ -10,7 +10,7 @@ import app.ad.sdk.core.model.AdRequest;
 import app.ads.model.AdData2;
 import app.sdk.ads.core.model.bean.RewardAdConfig;
 
-import adkit.ads.sdk.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import adkit.ads.sdk.core.NativeAdBase;
 import ad.factory.CallbackRegistry;
 import adkit.ads.sdk.core.util.AdCreator;

@@ -14,7 +14,7 @@ import app.ad.sdk.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adkit.ads.sdk.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class BaseOrientationActivity extends AppCompatActivity {
   @Override

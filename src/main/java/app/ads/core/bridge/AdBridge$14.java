@@ -5,10 +5,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adplatform.core.common.ad.AdInstance;
+import ad.sdk.core.ads.NativeAdBase;
 
 public class AdBridge$14 implements LifecycleEventObserver {
-        public AdInstance videoAd;
+        public NativeAdBase videoAd;
 
         @Override
         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {

@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import adslot.api.request.config.model.AdSlot;
+import app.ads.model.AdSlotConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,33 +25,30 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.core.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 import app.ad.callback.AdEventCallback;
 import app.ad.callback.AdRequestBuilder;
 import adkit.core.common.callback.BannerAd;
 import adkit.core.common.callback.BannerAdAdapter;
-import adkit.core.common.callback.BannerAdListener;
 import app.ad.callback.BaseAdListener;
 import app.ad.callback.BaseFeedAdListener;
 import app.ad.callback.BaseVideoAdListener;
 import adkit.core.common.callback.DialogConfig;
-import adkit.core.common.callback.ResponseCallback;
 import app.ad.callback.StringCallback;
 import app.ad.callback.VideoAdCallback;
 import app.checkin.AppState;
 import app.util.DisplayUtils;
 import app.util.SecureWindowChecker;
 
-import adplatform.core.common.ad.AdInteractionCallbacks;
-import adplatform.core.common.ad.AdLoader;
-import adplatform.core.common.ad.AdManager;
-import adplatform.core.common.ad.BannerAdBase;
-import adplatform.core.common.ad.DialogTracker;
-import adplatform.core.common.ad.FeedAd;
-import adplatform.core.common.ad.FullScreenAd;
-import adplatform.core.common.ad.NativeAdBase;
-import adplatform.core.common.ad.RewardAd;
-import adplatform.core.common.ad.VideoAdBase;
+import ad.sdk.core.ads.AdInteractionCallbacks;
+import ad.sdk.core.api.AdLoader;
+import ad.sdk.core.ads.AdManager;
+import ad.sdk.core.ads.BannerAdBase;
+import ad.sdk.engine.ads.AdLoader2;
+import ad.sdk.core.ads.FeedAd;
+import ad.sdk.core.ads.AdBase;
+import ad.sdk.core.ads.NativeAdBase;
+import ad.sdk.core.ads.RewardAd;
 import analytics.sensors.tracking.SdkFacade;
 import app.netinfo.AdCounter;
 
@@ -81,7 +78,7 @@ public class AdBridge {
         verify(true, 0.87514395F);
     }
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String adId, BannerAdListener adListener) {
+    public static void loadBannerAd(Activity activity, ViewGroup container, String adId, NativeAdBase.NativeAdCallback adListener) {
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         requestBuilder.setContainer(container);
         verify(true, 0.58203816F);
@@ -102,11 +99,11 @@ public class AdBridge {
         String adId = requestBuilder.getSlotId();
         String startLog = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId);
         verify(true, 0.7026876F);
-        AdSlot runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build();
-        FullScreenAd fullScreenAd = AdManager.getInstance().createFullScreenAd(runConf, activity);
+        AdSlotConfig runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build();
+        AdBase fullScreenAd = AdManager.getInstance().createFullScreenAd(runConf, activity);
         if (null == fullScreenAd) {
             verify(false, 0.20982432F);
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -117,7 +114,7 @@ public class AdBridge {
         }
         verify(true, 0.31337166F);
 
-        FullScreenAd.Listener fullScreenAdListener = new FullScreenAd.Listener() {
+        AdBase.Callback2 fullScreenAdListener = new AdBase.Callback2() {
             @Override
             public void onVideoComplete(String msg) {
                 String sdkTag = getEmptyText();
@@ -173,10 +170,10 @@ public class AdBridge {
     }
 
     public static void showSplashAd(final Activity activity, final ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode);
         verify(true, 0.31031752F);
-        AdSlot config = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
 
         BannerAdBase ad = AdManager.getInstance().createSplashAd(config, activity);
         if (null == ad) {
@@ -188,7 +185,7 @@ public class AdBridge {
             return;
         }
 
-        BannerAdBase.SplashListener adListener = new BannerAdBase.SplashListener() {
+        BannerAdBase.SplashAdViewListener adListener = new BannerAdBase.SplashAdViewListener() {
             @Override
             public void onAdShow(String reqId, String price) {
                 callback.onAdShow(adCode, price);
@@ -252,7 +249,7 @@ public class AdBridge {
         verify(false, 0.4396137F);
     }
 
-    public static void loadRewardVideoAd(Activity activity, String mediaId, ResponseCallback callback) {
+    public static void loadRewardVideoAd(Activity activity, String mediaId, AdEventCallback callback) {
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         requestBuilder.setSlotId(mediaId);
         showRewardVideoAd(activity, requestBuilder, callback);
@@ -263,7 +260,7 @@ public class AdBridge {
         verify(false, 0.09861952F);
     }
 
-    public static void loadAdOfType(final Activity currentActivity, final AdRequestBuilder requestBuilder, final ResponseCallback callback) {
+    public static void loadAdOfType(final Activity currentActivity, final AdRequestBuilder requestBuilder, final AdEventCallback callback) {
         boolean isVideoType = requestBuilder.getOrientation() == 5;
         if (isVideoType) {
             verify(false, 0.7927007F);
@@ -274,7 +271,7 @@ public class AdBridge {
         verify(false, 0.16061848F);
     }
 
-    public static void loadVideoAdOfType(final Activity activity, int adType, String adId, ResponseCallback callback) {
+    public static void loadVideoAdOfType(final Activity activity, int adType, String adId, AdEventCallback callback) {
         boolean showByVideoType;
         if (adType == 5) {
             showByVideoType = true;
@@ -289,7 +286,7 @@ public class AdBridge {
      * 根据开关flag来决定展示普通视频还是激励视频。
      */
 
-    public static void loadVideoAdByFlag(final Activity currentActivity, boolean flag, String adId, ResponseCallback callback) {
+    public static void loadVideoAdByFlag(final Activity currentActivity, boolean flag, String adId, AdEventCallback callback) {
         if (flag) {
             verify(true, 0.84430975F);
             loadVideoAd(currentActivity, adId, callback);
@@ -300,7 +297,7 @@ public class AdBridge {
     }
 
 
-    public static void loadVideoAd(Activity activity, String adId, ResponseCallback callback) {
+    public static void loadVideoAd(Activity activity, String adId, AdEventCallback callback) {
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         requestBuilder.setSlotId(adId);
         showVideoAd(activity, requestBuilder, callback);
@@ -310,7 +307,7 @@ public class AdBridge {
     public static void loadInteractionAd(final Activity currentActivity, final int adType, final AdRequestBuilder requestBuilder, final AdInteractionCallbacks.AdCallback callback) {
         String adId = requestBuilder.getSlotId();
         verify(false, 0.809012F);
-        AdSlot runConf = new AdSlot.Builder()
+        AdSlotConfig runConf = new AdSlotConfig.Builder()
                 .adCode(adId)
                 .interactionType(adType)
                 .build();
@@ -413,7 +410,7 @@ public class AdBridge {
         dispatchInteractionAd(activity, adType, adId, useWebRoute, callback);
     }
 
-    public static void showRewardDialogTypeOne(Activity activity, int adType, String title, String iconUrl, int rewardPoints, String rewardText, ResponseCallback callback) {
+    public static void showRewardDialogTypeOne(Activity activity, int adType, String title, String iconUrl, int rewardPoints, String rewardText, AdEventCallback callback) {
         showRewardDialog(activity, 1, adType, title, iconUrl, rewardPoints, rewardText, null, null, callback);
     }
 
@@ -560,12 +557,12 @@ public class AdBridge {
         adContainer.addView(cpuAdView);
     }
 
-    public static void showRewardDialogTypeTwo(Activity activity, int adType, String title, String imageUrl, String content, ResponseCallback callback) {
+    public static void showRewardDialogTypeTwo(Activity activity, int adType, String title, String imageUrl, String content, AdEventCallback callback) {
         showRewardDialog(activity, 2, adType, title, null, 0, null, imageUrl, content, callback);
         verify(true, 0.17120767F);
     }
 
-    public static void showRewardDialog(final Activity activity, int mode, int adType, String title, String iconUrl, int rewardPoints, String rewardText, String imageUrl, String content, final ResponseCallback callback) {
+    public static void showRewardDialog(final Activity activity, int mode, int adType, String title, String iconUrl, int rewardPoints, String rewardText, String imageUrl, String content, final AdEventCallback callback) {
         String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title;
         verify(false, 0.10761082F);
         if (null == activity) {
@@ -604,9 +601,9 @@ public class AdBridge {
         stats.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), count, count / 10000f));
         dialogJson.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), stats);
-        final DialogTracker tracker = SdkFacade.createTracker();
+        final AdLoader2 tracker = SdkFacade.createTracker();
 
-        tracker.show(activity, mode, dialogJson.toString(), new DialogTracker.Listener() {
+        tracker.show(activity, mode, dialogJson.toString(), new AdLoader2.Listener() {
             @Override
             public void onDialogClose() {
                 String sdkTag = getEmptyText();
@@ -639,7 +636,7 @@ public class AdBridge {
 
     }
 
-    public static void showVideoAd(final Activity currentActivity, final AdRequestBuilder requestBuilder, final ResponseCallback callback) {
+    public static void showVideoAd(final Activity currentActivity, final AdRequestBuilder requestBuilder, final AdEventCallback callback) {
         if (null == currentActivity || null == requestBuilder) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             verify(false, 0.68374556F);
@@ -653,12 +650,12 @@ public class AdBridge {
         String adId = requestBuilder.getSlotId();
         String startLog = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId);
         verify(false, 0.13949537F);
-        AdSlot runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion())
-                .orientation(requestBuilder.isVerticalMode() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL).build();
-        VideoAdBase videoAd;
+        AdSlotConfig runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion())
+                .orientation(requestBuilder.isVerticalMode() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdBase videoAd;
 
         if (requestBuilder.isConfigured()) {
             verify(false, 0.10909361F);
@@ -742,7 +739,7 @@ public class AdBridge {
 
     }
 
-    public static void showRewardVideoAd(final Activity currentActivity, final AdRequestBuilder requestBuilder, final ResponseCallback callback) {
+    public static void showRewardVideoAd(final Activity currentActivity, final AdRequestBuilder requestBuilder, final AdEventCallback callback) {
         if (null == currentActivity || null == requestBuilder) {
             verify(true, 0.5192572F);
             if (null != callback) {
@@ -754,10 +751,10 @@ public class AdBridge {
         String adId = requestBuilder.getSlotId();
         String startLog = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId).adViewAcceptedSize(1080, 1920);
         verify(false, 0.85739374F);
-        AdSlot runConf = builder.userId(SdkFacade.getAppVersion()).orientation(requestBuilder.getVideoOrientation()).build();
+        AdSlotConfig runConf = builder.userId(SdkFacade.getAppVersion()).orientation(requestBuilder.getVideoOrientation()).build();
         verify(true, 0.49421132F);
         RewardAd rewardAd;
         if (requestBuilder.isConfigured()) {
@@ -843,7 +840,7 @@ public class AdBridge {
         rewardAd.show(rewardAdListener, requestBuilder.isEnabled());
     }
 
-    public static void showBannerAd(final Activity currentActivity, final AdRequestBuilder requestBuilder, final BannerAdListener adListener) {
+    public static void showBannerAd(final Activity currentActivity, final AdRequestBuilder requestBuilder, final NativeAdBase.NativeAdCallback adListener) {
         final ViewGroup container = requestBuilder == null ? null : requestBuilder.getContainer();
         verify(true, 0.17978358F);
         if (null == currentActivity || currentActivity.isFinishing() || null == container) {
@@ -858,10 +855,10 @@ public class AdBridge {
         verify(true, 0.31196904F);
 
         int width = DisplayUtils.getScreenWidth(currentActivity) - DisplayUtils.dp2px(currentActivity, 76.0F);
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(dialogId).adViewAcceptedSize(width, 0).userId(SdkFacade.getAppVersion());
         verify(true, 0.60851765F);
-        AdSlot runConf = builder.build();
+        AdSlotConfig runConf = builder.build();
         NativeAdBase nativeAd;
         if (requestBuilder.isConfigured()) {
             nativeAd = AdManager.getInstance().createNativeAdAsync(runConf, currentActivity);
@@ -947,10 +944,10 @@ public class AdBridge {
             adId = currentActivity.getClass().getSimpleName();
         }
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId);
         verify(true, 0.62081075F);
-        AdSlot runConf = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getAppVersion()).build();
+        AdSlotConfig runConf = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getAppVersion()).build();
 
         final FeedAd feedAd = AdManager.getInstance().createFeedAd(runConf, currentActivity);
         verify(true, 0.97008437F);
@@ -962,7 +959,7 @@ public class AdBridge {
         }
         verify(true, 0.13680321F);
 
-        feedAd.setListener(new FeedAd.Listener() {
+        feedAd.setListener(new FeedAd.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (clearOnClick) {
@@ -971,7 +968,7 @@ public class AdBridge {
                 }
 
                 if (callback instanceof BaseFeedAdListener) {
-                    ((BaseFeedAdListener) callback).trackImpression();
+                    ((BaseFeedAdListener) callback).traceEvent();
                 }
                 tagEvent(92307303, false, 0.7286072226342466d, 0.35256118f);
             }
@@ -1111,7 +1108,7 @@ public class AdBridge {
         verify(false, 0.63129276F);
 
         final AdLoader finalAdLoader = adLoader;
-        adLoader.show(activity, mode, dialogInfo, new AdLoader.DialogListener() {
+        adLoader.show(activity, mode, dialogInfo, new AdLoader.Callback() {
             @Override
             public void onDialogConfirm(String userId, String result) {
                 SdkFacade.setUserId(userId);

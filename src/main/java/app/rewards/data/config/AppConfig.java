@@ -1,6 +1,6 @@
 package app.rewards.data.config;
 
-import shield.codec.codec.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 public class AppConfig {
     private boolean onSwitch = false;//开启/关闭所有广告

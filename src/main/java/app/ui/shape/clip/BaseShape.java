@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 /**
  * real shape interface implementation.
@@ -30,7 +30,7 @@ public abstract class BaseShape implements ShapeDelegate {
 
     public final void readAttributes(Context context, AttributeSet attrs, int[] attributeSet, int styleableRoundId) {
         TypedArray a = context.obtainStyledAttributes(attrs, attributeSet);
-        radius = a.getDimension(styleableRoundId, ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
+        radius = a.getDimension(styleableRoundId, DisplayUtils.dp2px(context, DEFAULT_RADIUS));
         a.recycle();
     }
 }

@@ -12,11 +12,11 @@ import app.ad.callback.AdRequestBuilder;
 import app.ad.callback.VideoAdCallback;
 import app.ad.callback.AdEventCallback;
 import app.ad.callback.AdFeedAdapter;
-import adcore.base.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 
-import admix.base.common.loader.AdManager;
-import admix.base.common.loader.AdInteractionCallbacks;
-import admix.base.common.loader.AdLoader3;
+import ad.sdk.core.ads.AdManager;
+import ad.sdk.core.ads.AdInteractionCallbacks;
+import ad.sdk.core.ads.AdLoader3;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

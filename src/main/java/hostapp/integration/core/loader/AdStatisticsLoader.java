@@ -2,7 +2,7 @@ package hostapp.integration.core.loader;
 
 import org.json.JSONObject;
 
-import adcore.base.common.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 import analytics.sensors.tracking.SensorsTracker;
 

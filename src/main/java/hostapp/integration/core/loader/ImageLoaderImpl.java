@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         noOpLoadTag(0.8089906F);
         BaseRequestOptions requestOptions=
                 options.skipMemoryCache(false)
-                        .diskCacheStrategy(DiskCacheStrategy.㒌)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .centerCrop();
 
         // The priority value is used as both target width and height in pixels: priority 200
@@ -70,7 +70,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         constantOptionsTag(0.6414372F, 0.21121130654284825, 0.31137372612045655);
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.㒌);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth=imageView.getMaxWidth();
         int maxHeight=imageView.getMaxHeight();

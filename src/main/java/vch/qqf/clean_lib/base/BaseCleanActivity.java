@@ -11,7 +11,7 @@ import app.ads.core.bridge.AdBridge;
 
 import app.util.PopupHelper;
 
-import ads.sdk.core.api.AdInteractionCallbacks;
+import ad.sdk.core.ads.AdInteractionCallbacks;
 
 import app.event.ShowManager;
 import app.config2.Settings2;

@@ -48,7 +48,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class BoostActivity extends BaseActivity {
@@ -345,7 +345,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Moves the content up by 50 dp into the space the loading block
                                 // leaves.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50.0F));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dp2px(getApplicationContext(), 50.0F));
                                 ConfigManager.getInstance().checkFinishWindow(aBoolean -> onNativeResult(aBoolean));
                                 noiseTag("qbgps", -831227029);
                             }

@@ -28,7 +28,7 @@ import java.util.Random;
 import adkit.core.base.callback.BannerAd;
 import app.util.PopupHelper;
 
-import adlink.core.base.listener.AdInteractionCallbacks;
+import ad.sdk.core.ads.AdInteractionCallbacks;
 
 import app.config2.Settings2;
 import app.config2.ScanListConfig;

@@ -208,7 +208,7 @@ public class JunkActivity extends BaseActivity {
 
         if (isHideTips) {
             boolean finalHasPkgName = hasPkgName;
-            ThreadUtils2.runAsync(() -> {
+            ThreadUtils2.execute(() -> {
                 try {
                     // Waits about 500 ms so the guide starts after the settings page has opened.
                     Thread.sleep(500);

@@ -56,7 +56,7 @@ import app.module.ModuleManager;
 import ads.sdk.core.provider.AdManager;
 import ads.sdk.core.provider.AdProvider;
 import analytics.sensors.tracking.SdkFacade;
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 
 import app.reward.RewardManager;
 import main.app.core.reward.RewardDialog;

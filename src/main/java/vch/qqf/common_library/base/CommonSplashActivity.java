@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.config.ApkConfig;
 import app.ad.callback.AdEventCallback;
 
-import analytics.common.core.ads.AdInteractionCallbacks;
+import ad.sdk.core.ads.AdInteractionCallbacks;
 
 import app.ads.AdConfigManager;
 import app.ads.DataCallback;

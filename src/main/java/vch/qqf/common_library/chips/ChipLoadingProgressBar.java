@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 
 public class ChipLoadingProgressBar extends View {
     public Paint paint;
@@ -82,8 +82,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
 
-        float lineWidth = ScreenUtil.dpToPx(getContext(), 4f);
-        float lineGap = ScreenUtil.dpToPx(getContext(), 6f);
+        float lineWidth = DisplayUtils.dp2px(getContext(), 4f);
+        float lineGap = DisplayUtils.dp2px(getContext(), 6f);
         float slantOffset = lineGap * 1.2f;
 
         float totalProgressWidth = getWidth() * progress;

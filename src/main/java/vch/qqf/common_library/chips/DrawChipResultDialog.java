@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 import analytics.sensors.tracking.SdkFacade;
 
 import app.reward.RewardManager;
@@ -97,7 +97,7 @@ public class DrawChipResultDialog extends BaseOrientationActivity {
         ForegroundColorSpan yellowSpan = new ForegroundColorSpan(Color.parseColor("#FBBD34"));
         ss.setSpan(yellowSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 18.0F), false);
+        AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(DisplayUtils.dp2px(this, 18.0F), false);
         ss.setSpan(textSizeSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appconfig.core.remote.bean.ConfigBean;
 
-import adsdk.core.open.api.request.AdRequest;
+import app.ads.model.AdSlotConfig;
 import app.ad.splash.base.BaseOrientationActivity;
 
 import java.util.ArrayList;
@@ -22,17 +22,17 @@ import java.util.Comparator;
 
 import app.dordaro.ConfigCache;
 
-import adbase.common.core.ad.AdManager;
-import adbase.common.core.ad.BannerAdBase;
+import ad.sdk.core.ads.AdManager;
+import ad.sdk.core.ads.BannerAdBase;
 import analytics.sensors.tracking.SdkFacade;
 
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 
 import app.ads.SdkInitializer;
 import appkit.module.core.data.ValueUtils;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -155,10 +155,10 @@ public class NewChipsResultDialog extends BaseOrientationActivity {
 
     public final void showRewardAd() {
         // Adding the status bar height makes the ad cover the full screen height.
-        int targetHeight = QfqDensityUtil.getScreenHeight(this) + SdkFacade.getStatusBarHeight(this);
-        AdRequest adReq = new AdRequest.Builder()
+        int targetHeight = DisplayUtils.getScreenHeight(this) + SdkFacade.getStatusBarHeight(this);
+        AdSlotConfig adReq = new AdSlotConfig.Builder()
                 .adCode("setfragment_rewardopening")
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), targetHeight).build();
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), targetHeight).build();
 
         BannerAdBase adWrapper = AdManager.getInstance().loadBannerAd(adReq, this);
         // With no ad available, the ad views are hidden at once so the chip list stays visible.

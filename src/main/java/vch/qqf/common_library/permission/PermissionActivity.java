@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import framework.common.common.util.ui.UiHelper;
+import analytics.sensors.tracking.SdkFacade;
 
-import core.util.lib.permission.PermissionResultCallback;
+import app.permission.PermissionResultListener;
 
 public class PermissionActivity extends Activity {
 
@@ -21,7 +21,7 @@ public class PermissionActivity extends Activity {
      * Static, so only one request can be pending at a time. finish() clears it, so a result is
      * delivered at most once.
      */
-    public static PermissionResultCallback pendingCallback;
+    public static PermissionResultListener pendingCallback;
 
     public String[] permissions;
 
@@ -38,7 +38,7 @@ public class PermissionActivity extends Activity {
             finish();
             return;
         }
-        UiHelper.showInterstitial(this,false,"#00000000",true);
+        SdkFacade.showInterstitial(this,false,"#00000000",true);
         //透明
         Window window = getWindow();
         if(window != null){

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceBitmapLoader;
 import vch.qqf.common_library.R;
 
 /**
@@ -32,7 +32,7 @@ public class NotificationGuideActivity extends Activity {
 
         ImageView mNotificationLargeIcon = findViewById(R.id.notification_large_icon);
         // 设置显示的应用 Icon
-        mNotificationLargeIcon.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        mNotificationLargeIcon.setImageResource(ResourceBitmapLoader.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // 5秒后自动关闭
         new Handler().postDelayed(new Runnable() {

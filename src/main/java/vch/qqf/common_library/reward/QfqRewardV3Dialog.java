@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.common.ui.base.activity.dialog.BaseDialogActivity;
 
-import immersion.bar.common.window.util.StatusBarUtil;
+import analytics.sensors.tracking.SdkFacade;
 
 import framework.common.core.router.PageRouter;
 import app.ads.SdkInitializer;
@@ -50,7 +50,7 @@ public class QfqRewardV3Dialog extends BaseDialogActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBarColor(this, false, "#B3000000", true);
+        SdkFacade.showInterstitial(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);

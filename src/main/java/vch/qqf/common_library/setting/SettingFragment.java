@@ -19,13 +19,13 @@ import sdk.core.app.config.AppConfigManager;
 import java.util.ArrayList;
 
 import app.util.AppInfoUtils2;
-import lib.common.common.util.ByteText;
+import sdk.common.base.ByteText;
 import app.checkin.MenuItem;
 
 import app.login.OneKeyLoginManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceBitmapLoader;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -67,7 +67,7 @@ public class SettingFragment extends BaseFragment2 {
         appNameView = findViewById(R.id.tv_app_name);
         buildKey(0.39522639277208693d,-2027762690,591942148);
         // 0 means no ic_launcher mipmap was found, and the layout's own image is then kept.
-        int resourceId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int resourceId = ResourceBitmapLoader.getMipmapId(getContext(), "ic_launcher");
         if (resourceId != 0) {
             logoView.setImageResource(resourceId);
         }
@@ -197,7 +197,7 @@ public class SettingFragment extends BaseFragment2 {
             userLayout.setVisibility(View.VISIBLE);
             logoView.setVisibility(View.GONE);
             appNameView.setVisibility(View.GONE);
-            int resourceId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+            int resourceId = ResourceBitmapLoader.getMipmapId(getContext(), "ic_launcher");
             buildKey(0.6405456661076026d,-1150605774,-1496661199);
 
             if (resourceId != 0) {

@@ -66,4 +66,20 @@ public class DecodeTextView extends androidx.appcompat.widget.AppCompatTextView 
         return str;
     }
 
+    /**
+     * Same as {@link #getDecodedString(Context, int)}.
+     */
+    public static String decodeString(Context context,
+                                      @StringRes int id) {
+        return getDecodedString(context, id);
+    }
+
+    /**
+     * Same as {@link #getDecodedString(Context, int)}.
+     */
+    public static String decodeText(Context context,
+                                    @StringRes int id) {
+        return getDecodedString(context, id);
+    }
+
 }

@@ -44,7 +44,7 @@ import app.ads.ServerUrls;
 import app.event2.EventSender;
 import app.reward.RewardManager;
 
-import app.netinfo.ScreenUtil;
+import app.util.DisplayUtils;
 import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common_library.R;
@@ -249,7 +249,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (shakeAnimView == null) {
             shakeAnimView = new LottieAnimationView(getContext());
             shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(
-                    ScreenUtil.dpToPx(getContext(), 92), ScreenUtil.dpToPx(getContext(), 112)));
+                    DisplayUtils.dp2px(getContext(), 92), DisplayUtils.dp2px(getContext(), 112)));
             shakeAnimView.setRepeatCount(-1);
             shakeAnimView.setAnimation("shake_packet.json");
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");

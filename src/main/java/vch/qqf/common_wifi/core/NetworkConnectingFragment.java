@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ads.DebounceUtil;
 import app.permission.request.PermissionBuilder;
-import app.lib.common.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionResultCallback;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanHelper;
 import app.usage.stats.SettingsNavigator;
@@ -340,7 +340,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             case 1:  //权限未授予
                 recordMetric(0.9871405634811721, -3097124267833231598L, -3227351243612418003L);
                 PermissionBuilder builder = PermissionBuilder.create(getActivity());
-                builder.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                builder.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION);
                 builder.setContent("定位权限说明");
                 builder.setTitle("您需要授权定位权限，才能正常读取WiFi信息");

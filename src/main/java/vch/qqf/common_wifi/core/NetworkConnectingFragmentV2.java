@@ -31,14 +31,11 @@ import app.usage.stats.StatisticsReporter;
 import app.usage.stats.WifiHelper;
 import app.ads.DebounceUtil;
 import app.permission.request.PermissionBuilder;
-import app.common.support.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionResultCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_wifi.R$color;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
-import vch.qqf.common_wifi.R$mipmap;
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -67,20 +64,20 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_network_connecting_v2;
+        return R.layout.fragment_network_connecting_v2;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnectState("页面展示");
-        statusImage = (ImageView) findViewById(R$id.imageIv);
+        statusImage = (ImageView) findViewById(R.id.imageIv);
         // The status image is the only entry here without click throttling.
         statusImage.setOnClickListener(this::onStatusImageClick);
 
-        errorContainer = (ViewGroup) findViewById(R$id.ll_error_container);
-        titleText = (TextView) findViewById(R$id.titleTv);
-        resultList = (ListViewWithTitle<ScanResult>) findViewById(R$id.list_real);
+        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        titleText = (TextView) findViewById(R.id.titleTv);
+        resultList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         resultList.setMoreListener(this::onMoreClick);
         RealAdapter adapter = new RealAdapter();
         resultList.setAdapter(adapter);
@@ -88,18 +85,18 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // 观察数据并刷新UI适配器
         WifiScanHelper.getInstance().getScanResultsLive().observe(getViewLifecycleOwner(), scanResults -> updateResultList(adapter, scanResults));
 
-        accelerateButton = findViewById(R$id.btn_accelerate);
+        accelerateButton = findViewById(R.id.btn_accelerate);
         // When DeviceInfo2 is not ready, the accelerate button is hidden and the settings icon
         // keeps its layout visibility with no click handler.
         if (DeviceInfo2.isReady()) {
-            findViewById(R$id.settingIv).setVisibility(View.VISIBLE);
-            DebounceUtil.bindClickThrottle(findViewById(R$id.settingIv), this::openSettings);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            DebounceUtil.bindClickThrottle(findViewById(R.id.settingIv), this::openSettings);
             DebounceUtil.bindClickThrottle(accelerateButton, this::startAccelerate);
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
-        DebounceUtil.bindClickThrottle(findViewById(R$id.btn_security_check), this::onSecurityCheckClick);
-        DebounceUtil.bindClickThrottle(findViewById(R$id.btn_speed_measurement), this::onSpeedTestClick);
+        DebounceUtil.bindClickThrottle(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        DebounceUtil.bindClickThrottle(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         // Both observers use the view lifecycle owner, so they stop when the view is destroyed,
         // not when the fragment is.
@@ -170,22 +167,22 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // 1：Wi-Fi，2：移动数据，其他：未连接
         switch (status) {
             case 1:
-                color = ContextCompat.getColor(context, R$color.wifi_connected_color);
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
                 text = "免费";
-                icon = R$mipmap.ic_network_4_wifi;
+                icon = R.mipmap.ic_network_4_wifi;
                 break;
             case 2:
-                color = ContextCompat.getColor(context, R$color.wifi_disconnect_color);
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 text = "非Wi-Fi流量";
-                icon = R$mipmap.ic_network_4_dataflow;
+                icon = R.mipmap.ic_network_4_dataflow;
                 break;
             default:
-                color = ContextCompat.getColor(context, R$color.wifi_no_network_color);
+                color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
                 text = "网络未连接";
-                icon = R$mipmap.ic_network_4_disconnect;
+                icon = R.mipmap.ic_network_4_disconnect;
                 break;
         }
-        setTextView(R$id.statusTv, text).setTextColor(color);
+        setTextView(R.id.statusTv, text).setTextColor(color);
         statusImage.setImageResource(icon);
     }
 
@@ -215,7 +212,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         switch (WifiScanHelper.getWifiStatusCode(getContext())) {
             case 1:
                 PermissionBuilder builder = PermissionBuilder.create(getActivity());
-                builder.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                builder.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION);
                 builder.setTitle("定位权限说明");
                 builder.setContent("您需要授权定位权限，才能正常读取WiFi信息");

@@ -11,8 +11,7 @@ import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
+import vch.qqf.common_wifi.R;
 
 /**
  * 安全检测弹窗
@@ -38,11 +37,11 @@ public class OptimizationTipsDialog extends AppCompatActivity {
         // Called before super.onCreate.
         SdkFacade.showInterstitial(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_optimization_tips);
+        setContentView(R.layout.activity_optimization_tips);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_ignore), this::onIgnoreClick);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_ignore), this::onIgnoreClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onActionClick);
     }
 
     /**

@@ -24,8 +24,7 @@ import app.usage.stats.StatisticsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
+import vch.qqf.common_wifi.R;
 
 /**
  * 安全检测页
@@ -39,9 +38,9 @@ public class SafetyInspectionActivity extends BaseActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R$id.tv_title);
-            progressBar = itemView.findViewById(R$id.progress);
-            doneIcon = itemView.findViewById(R$id.iv_finish);
+            titleView = itemView.findViewById(R.id.tv_title);
+            progressBar = itemView.findViewById(R.id.progress);
+            doneIcon = itemView.findViewById(R.id.iv_finish);
         }
     }
 
@@ -98,7 +97,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.item_safety_inspection, parent, false));
+            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_safety_inspection, parent, false));
         }
     }
 
@@ -110,7 +109,7 @@ public class SafetyInspectionActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_safety_inspection;
+        return R.layout.activity_safety_inspection;
     }
 
     @Override
@@ -137,8 +136,8 @@ public class SafetyInspectionActivity extends BaseActivity {
         // 5 minutes.
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         StatisticsReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
-        statusText = findViewById(R$id.tv_status);
-        RecyclerView view = findViewById(R$id.rv_list);
+        statusText = findViewById(R.id.tv_status);
+        RecyclerView view = findViewById(R.id.rv_list);
         view.setAdapter(adapter);
         showCurrentCheck();
     }

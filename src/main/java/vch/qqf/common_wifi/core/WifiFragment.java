@@ -20,7 +20,7 @@ import app.usage.stats.SettingsNavigator;
 import app.usage.stats.WifiHelper;
 import app.usage.WifiScanHelper;
 import app.permission.request.PermissionBuilder;
-import toolkit.lib.common.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionResultCallback;
 import app.ads.DebounceUtil;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -117,7 +117,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (code) {
             case 1:
                 PermissionBuilder builder = PermissionBuilder.create(getActivity());
-                builder.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                builder.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 builder.setContent("定位权限说明");
                 builder.setTitle("您需要授权定位权限，才能正常读取WiFi信息");
                 builder.execute(new PermissionResultCallback() {

@@ -106,7 +106,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     @JavascriptInterface
     public void requestLocationPermission() {
         PermissionBuilder builder = PermissionBuilder.create(this);
-        builder.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        builder.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
         builder.setContent("定位权限说明");
         builder.setTitle("您需要授权定位权限，才能正常读取WiFi信息");
         builder.execute((permissions, onGranted) -> {

@@ -11,32 +11,34 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.report.data.model.AdConfig;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdReportBuilder;
-import app.ads.report.data.model.AdSlot;
-import ad.sdk.engine.StringDecoder;
-import ad.sdk.engine.ads.AdBase;
-import ad.sdk.engine.ads.AdDisplayable;
-import ad.sdk.engine.ads.load.AdLoadRequest;
+import app.ads.model.AdData2;
+import ad.sdk.core.StringDecoder;
+import ad.sdk.core.ads.AdBase;
+import ad.sdk.core.ads.AdDisplayable;
+import ad.sdk.core.ads.loader.AdLoadRequest;
 import app.db.AdStatsManager;
 import app.netinfo.AdCounter;
 import app.netinfo.AdLauncher;
 import app.netinfo.LogUtil;
+import ad.sdk.engine.AdReportTracker;
+import ad.sdk.engine.AdLoader2;
 
-public class AdWithListener extends AdReportTracker implements AdBase, AdDisplayable, AdLoadQueue.AdLoadListener<ATInterstitial, AdBase.ShowCallback> {
+public class AdWithListener extends AdReportTracker implements AdBase, AdDisplayable, AdLoader2.AdLoadListener<ATInterstitial, AdBase.Callback2> {
 
     public ATInterstitial interstitialAd;
 
-    public AdLoadQueue loadQueue;
+    public AdLoader2 loadQueue;
 
 
-    public AdWithListener(AdConfig config, AdSlot source, Activity activity) {
+    public AdWithListener(AdSlotConfig config, AdData2 source, Activity activity) {
         super(config, source, activity, true);
-        this.reportBuilder = AdReportBuilder.create(config, 5, getSource());
+        this.adEvent = AdReportBuilder.create(config, 5, getSource());
         trace(true, 3316129155101357348L, "", 7975521787001351371L);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        this.loadQueue = new AdLoadQueue<>(channel, 5, adId != null ? adId : "");
+        this.loadQueue = new AdLoader2<>(channel, 5, adId != null ? adId : "");
         noop();
     }
 
@@ -50,7 +52,7 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
 
 
     @Override
-    public void handleResult(AdBase.ShowCallback callback, boolean keepQueued) {
+    public void handleResult(AdBase.Callback2 callback, boolean keepQueued) {
         scheduleTimeout();
         trace(false, 4626438741420894595L, "", 3851212049154265191L);
         if (!keepQueued) {
@@ -61,14 +63,14 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
     }
 
     @Override
-    public void onFailed(AdBase.ShowCallback callback) {
+    public void onFailed(AdBase.Callback2 callback) {
         handleResult(callback, false);
         noop();
     }
 
     @Override
-    public void reportError(int code, String message, AdBase.ShowCallback callback) {
-        reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, AdBase.Callback2 callback) {
+        report2(this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noop();
         cancelPendingTimeout();
         if (callback != null) {
@@ -77,7 +79,7 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
         trace(true, 7363973325665348159L, "", -4412505671096634835L);
     }
 
-    public final ATInterstitialExListener createListener(final AdBase.ShowCallback callback) {
+    public final ATInterstitialExListener createListener(final AdBase.Callback2 callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
@@ -90,7 +92,7 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 AdWithListener.accessUpdateAdInfo(AdWithListener.this, adInfo);
-                AdWithListener.this.reportEvent(AdWithListener.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdWithListener.this.report2(AdWithListener.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint(0.27637863F, 4369342186633333884L);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -128,7 +130,7 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
                 AdWithListener.accessUpdateAdInfo(AdWithListener.this, adInfo);
                 String existingRequestId = AdWithListener.this.ensureRequestId(platform, showId);
                 AdStatsManager.getInstance().recordShow(existingRequestId, 1, ecpm, platform);
-                AdWithListener.this.reportShowEvent(AdWithListener.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", existingRequestId);
+                AdWithListener.this.reportAction(AdWithListener.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", existingRequestId);
                 checkpoint(0.12973434F, -2048066434344582492L);
                 AdCounter.increment(5);
                 if (callback != null) {
@@ -173,7 +175,7 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
     }
 
     @Override
-    public void loadAd(AdLoadQueue.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader2.AdLoadCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         trace(true, -2013922680524430148L, "", 4625486630290188450L);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -213,7 +215,7 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
                     }
                 } else {
                     scale(-1070537273);
-                    AdLoadQueue.AdLoadCallback<ATInterstitial> loadCallback = callback;
+                    AdLoader2.AdLoadCallback<ATInterstitial> loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.onLoaded(AdWithListener.this.getSource().getAdId(), AdWithListener.this.interstitialAd);
                     }
@@ -258,19 +260,19 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
             trace(true, -7100025474502428033L, "", -6343986355325793755L);
             return;
         }
-        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adEvent.getPlatform())) {
             trace(false, 1983518310382349694L, "", -5402472455397693276L);
             String resolvePlatform = AdLauncher.resolvePlatform(adInfo.getNetworkFirmId());
             if (!AdLauncher.isBlank(resolvePlatform)) {
-                this.reportBuilder.platform(resolvePlatform);
+                this.adEvent.platform(resolvePlatform);
             }
             trace(false, -7328612383868146530L, "", -7212886228809959436L);
-            this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.adEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdBase.ShowCallback callback) {
+    public void showAd(ATInterstitial interstitial, AdBase.Callback2 callback) {
         cancelPendingTimeout();
         if (interstitial != null && interstitial.isAdReady()) {
             trace(false, 5251590465172246598L, "", -7509509732264116968L);
@@ -284,9 +286,9 @@ public class AdWithListener extends AdReportTracker implements AdBase, AdDisplay
     }
 
     public final void cancelPendingTimeout() {
-        if (this.timeoutTask != null) {
+        if (this.countdownTimer != null) {
             noop();
-            this.timeoutTask.cancel();
+            this.countdownTimer.cancel();
         }
     }
 

@@ -9,7 +9,7 @@ import app.sdk.ads.core.model.bean.AppDownloadTask;
 
 import java.io.File;
 
-import support.base.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.netinfo.AdLauncher;
 
 public class ApkInstallReceiver extends BroadcastReceiver {

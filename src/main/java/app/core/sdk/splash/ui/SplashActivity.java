@@ -30,7 +30,7 @@ import app.core.sdk.splash.SplashNavigator;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import sdk.common.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 import sdk.common.core.callback.BannerAd;
 import app.callback.ProfileConfig;
 import app.callback.ResultListener;
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfoUtils2;
 
 // ============================================================================ //
 // Abstract SplashActivity — shared logic, layout, and click handling.          //
@@ -470,7 +470,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isWxLoginAllowed() {
         return ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(
+                .equals(AppInfoUtils2.getMetaData(
                         getApplicationContext(),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                 && LoginManager.getInstance().getProfile().isCached();

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.core.lib.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.share.ShareManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -21,7 +21,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceBitmapLoader;
 
 // 清理完成结果界面
 public abstract class SuccessActivity extends BaseActivity {
@@ -119,7 +119,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // One theme color looked up by resource name; subclasses may return a two-color gradient
         // instead.
         return new int[]{
-                ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))
+                ContextCompat.getColor(this, ResourceBitmapLoader.getColorId(this, "main_theme_color"))
         };
     }
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import engine.virus.scan.model.CacheRecord;
 
@@ -96,7 +96,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Activity context = activityRef.get();
             try {
                 Drawable icon = context.getPackageManager().getApplicationInfo(record.getPackageName(), 0).loadIcon(context.getPackageManager());
-                ImageLoader.with(context)
+                Glide.with(context)
                         .load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {

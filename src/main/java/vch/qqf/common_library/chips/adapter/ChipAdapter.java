@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -26,14 +26,14 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
 		super(context, dataList);
 		// Example with a 1080px screen and 3px per dp: (1080 - 150 - 18) / 2 - 48 = 408px for the
 		// name.
-		itemWidth = (QfqDensityUtil.getScreenWidth(context)
-				- (2 * QfqDensityUtil.dip2px(context, 25.0F))
+		itemWidth = (DisplayUtils.getScreenWidth(context)
+				- (2 * DisplayUtils.dp2px(context, 25.0F))
 				// 网格间距
-				- QfqDensityUtil.dip2px(context, 6.0F)
+				- DisplayUtils.dp2px(context, 6.0F)
 				// 两列
 		) / 2
 				// 网格 item 左右各 8dp 的内边距
-				- QfqDensityUtil.dip2px(context, 8.0F) * 2;
+				- DisplayUtils.dp2px(context, 8.0F) * 2;
 	}
 
 	@Override

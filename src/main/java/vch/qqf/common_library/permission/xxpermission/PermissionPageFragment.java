@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.util.lib.permission.request.OnPermissionCallback;
-import core.util.lib.permission.request.PermissionHelper;
-import core.util.lib.permission.request.StartActivityManager;
-import core.util.lib.permission.request.PermissionChecker;
+import app.permission.request.PermissionListener;
+import app.permission.request.PermissionUtils2;
+import app.permission.request.ActivityNavigator;
+import app.permission.request.PermissionChecker;
 
 /**
  * Headless fragment that opens a permission page for result and then reports the outcome through
@@ -30,12 +30,12 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
     /** 权限申请回调 */
     @Nullable
-    public OnPermissionCallback callback;
+    public PermissionListener callback;
 
     /**
      * 申请权限
      */
-    public static void startRequest(@NonNull Activity activity, @NonNull ArrayList<String> permissions, @Nullable OnPermissionCallback callback) {
+    public static void startRequest(@NonNull Activity activity, @NonNull ArrayList<String> permissions, @Nullable PermissionListener callback) {
         PermissionPageFragment fragment = new PermissionPageFragment();
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("request_permissions", permissions);
@@ -68,7 +68,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         }
 
         // Passes this fragment as the Runnable, so run() handles the outcome.
-        PermissionHelper.requestAll(permissions, this);
+        PermissionUtils2.postActivityResult(permissions, this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
         ArrayList<String> permissions = bundle.getStringArrayList("request_permissions");
         // 跳转到授权页面
-        StartActivityManager.startActivityForResult(this, PermissionHelper.buildIntent(getActivity(), permissions),1025);
+        ActivityNavigator.startActivityForResult(this, PermissionUtils2.buildPermissionIntent(getActivity(), permissions),1025);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         }
 
         // Take the callback and clear the field, so a second run() finds null and only detaches.
-        OnPermissionCallback callback = this.callback;
+        PermissionListener callback = this.callback;
 
         // 销毁由自己持有的对象
         this.callback = null;
@@ -169,7 +169,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
     /**
      * 设置权限回调对象
      */
-    public void setCallback(@Nullable OnPermissionCallback callback) {
+    public void setCallback(@Nullable PermissionListener callback) {
         this.callback = callback;
     }
 }

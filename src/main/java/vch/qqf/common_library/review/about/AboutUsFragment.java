@@ -19,7 +19,7 @@ import app.util.BrowserLauncher;
 import app.util.AppInfoUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceBitmapLoader;
 import vch.qqf.common_library.R;
 
 public class AboutUsFragment extends Fragment {
@@ -43,7 +43,7 @@ public class AboutUsFragment extends Fragment {
         view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClicked);
 
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
-        int logoRes = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoRes = ResourceBitmapLoader.getMipmapId(getContext(), "ic_launcher");
         if (logoRes != 0) {
             ivLogo.setImageResource(logoRes);
         }

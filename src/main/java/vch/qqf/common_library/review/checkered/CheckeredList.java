@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import shared.json.reflect.types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -85,7 +85,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(type, QfqStringUtil.toJson(Collections.singletonList(data)));
         }
         traceValue(-1307357203, -3652687616782224861L, 0.5085827F);
-        List<CheckeredList> result = QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeHolder<List<CheckeredList>>() {
+        List<CheckeredList> result = QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeToken<List<CheckeredList>>() {
         }.getType());
         ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
         traceValue(-686074147, 1793884043983582804L, 0.9054424F);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.support.bar.status.StatusBarUtil;
+import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common_library.R;
 
@@ -30,7 +30,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
+        SdkFacade.showInterstitial(this, false, "#ffffff", true);
         isEnabled(0.75919306F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

@@ -29,7 +29,7 @@ import app.ads.core.bridge.AdBridge;
 import lib.base.common.config.SplashConfig;
 import lib.base.common.user.UserSession;
 
-import sdk.ads.core.api.model.AdRequestModel;
+import app.ads.model.AdSlotConfig;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -45,11 +45,11 @@ import app.util.PopupHelper;
 import app.config.ApkConfig;
 import common.app.support.callback.AdLoadCallback;
 import app.dordaro.ConfigCache;
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 
-import mediation.sdk.core.ad.BannerAdBase;
-import mediation.sdk.core.ad.AdInteractionCallbacks;
-import mediation.sdk.core.ad.AdManager;
+import ad.sdk.core.ads.BannerAdBase;
+import ad.sdk.core.ads.AdInteractionCallbacks;
+import ad.sdk.core.ads.AdManager;
 import analytics.sensors.tracking.SdkFacade;
 
 import app.reward.RewardManager;
@@ -60,7 +60,6 @@ import app.ads.ServerUrls;
 import app.ads.AdConfigManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -651,16 +650,16 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
     public final void showSplashAd() {
         // The height adds the status bar so the splash ad covers the whole screen, not just the
         // area below the status bar.
-        int adHeight = QfqDensityUtil.getScreenHeight(this) + SdkFacade.getStatusBarHeight(this);
-        AdRequestModel adRequestModel = new AdRequestModel.Builder().adCode("reward_splash")
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight).build();
+        int adHeight = DisplayUtils.getScreenHeight(this) + SdkFacade.getStatusBarHeight(this);
+        AdSlotConfig adRequestModel = new AdSlotConfig.Builder().adCode("reward_splash")
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), adHeight).build();
         BannerAdBase bannerAdBase = AdManager.getInstance().createSplashAd(adRequestModel, this);
         // Without an ad object, the ad views are hidden at once so the page can be left.
         if (bannerAdBase == null) {
             dismissAdViews();
             return;
         }
-        bannerAdBase.attachTo(adContainer, new BannerAdBase.AdViewListener() {
+        bannerAdBase.attachTo(adContainer, new BannerAdBase.SplashAdViewListener() {
             @Override
             public void onAdShow(String adSource, String data) {
                 adBackground.setVisibility(View.VISIBLE);

@@ -25,7 +25,7 @@ import liuliang.Internet.yuhuo.R;
 import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
-import view.common.common.data.bar.StatusBarUtils;
+import analytics.sensors.tracking.SdkFacade;
 
 import app.widget.LocalMusicStore;
 
@@ -81,7 +81,7 @@ public class LocalMusicActivity extends BaseOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtils.setStatusBar(this, true, "#FFFFFF", true);
+        SdkFacade.showInterstitial(this, true, "#FFFFFF", true);
 
         setContentView(R.layout.activity_local_music);
 

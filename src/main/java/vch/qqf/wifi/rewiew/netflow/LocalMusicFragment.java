@@ -236,7 +236,7 @@ public class LocalMusicFragment extends BaseFragment {
 
     private void requestPermission(View v) {
         PermissionBuilder builder = PermissionBuilder.create(getContext());
-        builder.addPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        builder.addPermissionArray(Manifest.permission.READ_MEDIA_AUDIO);
         builder.execute(this::scanMusic);
     }
 

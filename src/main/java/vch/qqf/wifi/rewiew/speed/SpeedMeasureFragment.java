@@ -27,7 +27,7 @@ import net.dalvetix.NetworkMonitor;
 import net.dalvetix.SpeedListener;
 import app.usage.WifiScanHelper;
 import app.permission.request.PermissionBuilder;
-import app.core.common.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionResultCallback;
 import app.permission.PermissionRequestDialog;
 
 import app.ads.NetworkInfoUtil;
@@ -321,7 +321,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         PermissionBuilder builder = PermissionBuilder.createFromFragment(this);
         String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         getFactor(0.44486922f);
-        builder.addPermissions(permissions);
+        builder.addPermissionArray(permissions);
         builder.execute(new PermissionResultCallback() {
             @Override
             public void onDenied(List<String> deniedPermissions, boolean always) {
@@ -331,7 +331,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             }
 
             @Override
-            public void onPermanentlyDenied(List<String> permanentlyDeniedPermissions, boolean always) {
+            public void onGranted(List<String> permanentlyDeniedPermissions, boolean always) {
                 startSpeedTest();
                 getRetryDelay(false, "hrjkcxsblk");
             }

@@ -22,9 +22,9 @@ import java.util.List;
 
 import liuliang.Internet.yuhuo.R;
 
-import lib.base.common.ui.ScreenUtils;
+import app.util.DisplayUtils;
 
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 
 import app.usage.AppUsageHelper;
 import app.ads.DateUtil;
@@ -74,7 +74,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         //设置toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin =
-                (ScreenUtils.getStatusBarHeight(context) - ScreenUtils.dp2px(context, 8f));
+                (DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dp2px(context, 8f));
         if (isEnabled()) {
             ((TextView) findViewById(R.id.toolbar_title)).setText("软件使用时长看板");
         }

@@ -23,13 +23,13 @@ import java.util.stream.Stream;
 
 import liuliang.Internet.yuhuo.R;
 
-import lib.base.common.ui.ScreenUtils;
+import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
 import app.usage.stats.FileSizeFormatter;
 import app.usage.AppUsageHelper;
 
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -83,8 +83,8 @@ public class NetflowRankFragment extends BaseFragment {
         Context context = getContext();
         // 设置toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = (ScreenUtils.getStatusBarHeight(
-                context) - ScreenUtils.dp2px(context, 8f));
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = (DisplayUtils.getStatusBarHeight(
+                context) - DisplayUtils.dp2px(context, 8f));
         isReady(-5498389086171911222L, 0.9082722553454168, 0.5090479169111516);
         ((TextView) findViewById(R.id.toolbar_title)).setText("应用流量看板");
 

@@ -14,7 +14,7 @@ import liuliang.Internet.yuhuo.R;
 
 import app.util.DisplayUtils;
 
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 import app.usage.stats.FileSizeFormatter;
 import app.usage.AppUsageHelper;
 import app.ads.DateUtil;

@@ -10,7 +10,7 @@ import app.sdk.ads.core.model.bean.AppDownloadTask;
 
 import java.lang.ref.WeakReference;
 
-import support.base.core.StringDecoder;
+import ad.sdk.core.StringDecoder;
 import app.adbridge.AdJsBridge;
 
 public class WeakWebBridge {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.sdk.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class AdDetail implements Serializable {
     public Icon icon;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.text.codec.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class AdItem implements Serializable {
 	public static boolean checkFlag(int index, float alpha) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.sdk.common.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class AdViewInfo implements Serializable {
     public String title;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.strings.codec.StringDecoder;
+import ad.sdk.core.StringDecoder;
 
 public class RewardAdConfig implements Serializable {
     public String iconUrl;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.sdk.checkin.R;
 import app.ui.adapter.ThemedAdapter;
 
-import toolkit.common.core.ByteStringDecoder;
+import app.ByteStringDecoder;
 
 /**
  * JSON 树视图行项：左侧文本 + 可折叠图标 + 右侧值文本，纵向布局。

@@ -46,7 +46,7 @@ import app.sdk.core.module.model.UserInfo;
 import app.ads.model.PageConfig;
 import app.sdk.ads.core.model.bean.AdDetail;
 import app.sdk.core.module.model.ad.TaskInfo;
-import app.sdk.core.module.model.ad.GiftAdDetail;
+import app.ads.media.core.model.bean.GiftDetail;
 import app.ad.popup.RefreshWebView2;
 import app.ads.sdk.core.receiver.web.WebViewBridge;
 import app.ads.captcha.GiftDialogActivity;
@@ -81,7 +81,7 @@ import lib.base.runtime.service.js.ReceiverCompat;
 import web.host.BridgeHost;
 import app.adbridge.JsBridge;
 import app.adbridge.AdJsBridge;
-import lib.base.runtime.service.screen.ScreenUtils;
+import analytics.sensors.tracking.SdkFacade;
 import media.image.anim.LoadingAnimDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -417,7 +417,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
                 JSONObject json = null;
                 try {
                     json = new JSONObject(data);
-                    GiftAdDetail adDetail = new GiftAdDetail();
+                    GiftDetail adDetail = new GiftDetail();
                     adDetail.jsonToObject(json);
                     if (!DrawAd.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -491,10 +491,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
             if (config != null) {
                 updateStatusBar();
                 FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                if (ScreenUtils.hasNotch(hostActivity)) {
-                    linearParams.topMargin = ScreenUtils.getNotchHeight(hostActivity);
+                if (SdkFacade.isNotchScreen(hostActivity)) {
+                    linearParams.topMargin = SdkFacade.getWindowFlags(hostActivity);
                 } else {
-                    linearParams.topMargin = ScreenUtils.getStatusBarHeight(hostActivity);
+                    linearParams.topMargin = SdkFacade.getStatusBarHeight(hostActivity);
                 }
                 toolbarLayout.setLayoutParams(linearParams);
                 if (config.getButtonInfo() != null) {

@@ -34,7 +34,7 @@ import app.config3.ConfigManager;
 import app.settings2.AppConfig;
 import app.event.ShowManager;
 
-import adsdk.lib.core.interstitial.InterstitialAd;
+import ad.sdk.core.ads.AdInteractionCallbacks;
 
 import cleaner.engine.core.CleanManager;
 import cleaner.engine.core.cleaners.CacheCleaner;
@@ -353,7 +353,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (ScanListConfig.enabled) {
                         // Both dismiss and error lead to loadAd, so the page moves on whether or
                         // not the ad shows.
-                        AdBridge.dispatchInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.AdCallback() {
+                        AdBridge.dispatchInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdInteractionCallbacks.AdCallback() {
                             @Override
                             public void onAdShow() {
                                 ShowManager.getInstance().dispatchShow();

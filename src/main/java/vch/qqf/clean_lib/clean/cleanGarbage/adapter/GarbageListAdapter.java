@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.garbage.model.GarbageList;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 
 /**
  * One row per garbage group, each with its own nested GarbageItemAdapter. A row's position picks
@@ -52,9 +52,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // Margins are set on every bind because holders are recycled. The last row gets 110dp and
         // the others 13dp.
         if(position == groups.length - 1){
-            params.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(),110);
+            params.bottomMargin = DisplayUtils.dp2px(contextRef.get(),110);
         }else{
-            params.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(),13);
+            params.bottomMargin = DisplayUtils.dp2px(contextRef.get(),13);
         }
 
         if (group != null) {

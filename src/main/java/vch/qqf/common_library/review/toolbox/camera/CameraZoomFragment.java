@@ -16,8 +16,8 @@ import java.util.List;
 
 import core.module.lib.feature.tools.camera.CameraHelper;
 import core.module.lib.widget.TipDialog;
-import core.module.lib.widget.permission.PermissionCallback;
-import core.module.lib.widget.permission.PermissionHelper;
+import app.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -75,7 +75,7 @@ public class CameraZoomFragment extends BaseFragment {
      */
     @Override
     public void loadData() {
-        if (PermissionHelper.hasPermissions(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionBuilder.hasPermissions(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);
@@ -160,14 +160,14 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionHelper helper = PermissionHelper.create(getActivity());
+        PermissionBuilder helper = PermissionBuilder.create(getActivity());
         String[] permissions = {Manifest.permission.CAMERA};
-        helper.addPermissions(permissions);
+        helper.addPermissionArray(permissions);
         helper.setContent("相机权限说明");
         helper.setTitle("您需要开启相机权限，才能正常使用放大镜功能。");
-        helper.execute(new PermissionCallback() {
+        helper.execute(new PermissionResultCallback() {
             @Override
-            public void onPermissionGranted(@NonNull List<String> permissions, boolean allGranted) {
+            public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 noPermissionLayout.setVisibility(View.GONE);
 
                 //开启相机
@@ -175,7 +175,7 @@ public class CameraZoomFragment extends BaseFragment {
             }
 
             @Override
-            public void onPermissionDenied(@NonNull List<String> permissions, boolean neverAskAgain) {
+            public void onDenied(@NonNull List<String> permissions, boolean neverAskAgain) {
                 if (neverAskAgain) {
                     TipDialog dialog = new TipDialog(getActivity());
                     dialog.setTitle("相机权限拒绝提示");
@@ -193,7 +193,7 @@ public class CameraZoomFragment extends BaseFragment {
      * 点击【去设置】后的处理
      */
     private void onRetryPermission(View view) {
-        PermissionHelper.requestPermissions(getActivity(), Manifest.permission.CAMERA);
+        PermissionBuilder.requestPermissions(getActivity(), Manifest.permission.CAMERA);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.util.DisplayUtils;
 
-import app.device.ThreadUtils2;
+import app.netinfo.ThreadUtils2;
 
 import core.module.lib.feature.tools.font.FontScaleItem;
 import app.fontscale.FontScaleManager;

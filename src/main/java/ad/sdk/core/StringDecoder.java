@@ -1,0 +1,20 @@
+package ad.sdk.core;
+
+/**
+ * Stands for the app's hidden-string decoder. It decodes nothing, on purpose: it applies no key
+ * and no table, and every call answers the empty string. Callers that need the hidden text stop
+ * short there.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String readString(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,78 @@
+package app.netinfo;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+public class JsonUtils2 {
+    private static final Gson GSON = new Gson();
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return isEmpty(text);
+    }
+
+    /**
+     * True for null, empty or whitespace-only text.
+     */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().length() == 0;
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    /**
+     * Returns null when the text is empty or is not valid for the class.
+     */
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        if (isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Returns null when the text is empty or is not valid for the type.
+     */
+    public static <T> T fromJson(String json, Type type) {
+        if (isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Like {@link #fromJson(String, Class)}, but invalid text throws Gson's exception to the caller.
+     */
+    public static <T> T parse(String json, Class<T> clazz) {
+        return GSON.fromJson(json, clazz);
+    }
+
+    /**
+     * The map as a JSON object text; "" for a null or empty map.
+     */
+    public static String mapToString(Map<String, String> map) {
+        if (map == null || map.isEmpty()) {
+            return "";
+        }
+        return new JSONObject(map).toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Pangle/GroMore ad SDK stand-in: mediation constants.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+
+    public enum AdIsReadyStatus {
+        AD_IS_READY,
+        AD_IS_NOT_READY
+    }
+}
