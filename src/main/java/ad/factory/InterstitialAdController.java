@@ -14,7 +14,7 @@ import ad.sdk.core.ads.BannerAdBase;
 import ad.sdk.core.ads.AdDisplayable;
 import ad.sdk.core.ads.loader.AdLoadRequest;
 import analytics.sensors.tracking.SensorsTracker;
-import app.netinfo.AdCounter;
+import ad.sdk.core.ads.data.AdFetcher;
 import ad.sdk.engine.BannerAdWithSource;
 import ad.sdk.engine.SplashAdPresenter;
 
@@ -132,7 +132,7 @@ public class InterstitialAdController {
         JSONObject data = new JSONObject();
         try {
 			traceDouble(2266245091438327151L);
-			AdData2 adData = AdCounter.getAdData(adCode, 1);
+			AdData2 adData = AdFetcher.fetchByCode(adCode, 1);
 
             if (adData != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

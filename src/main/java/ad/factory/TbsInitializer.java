@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.ads.AdCallback;
-import ad.sdk.core.ads.AppInfoProvider;
+import app.ads.sdk.core.AdCallback;
+import app.ads.sdk.core.AppInfoProvider;
 import app.ads.core.AdSdkManager;
 
 public class TbsInitializer {

@@ -112,7 +112,7 @@ public class BannerAdView extends RelativeLayout {
                         AdSlotConfig adRequest = new AdSlotConfig.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
-                                .userId(SdkFacade.getAppVersion())
+                                .userId(SdkFacade.getUserId())
                                 .build();
                         adManager = AdManager.getInstance().createBannerAd(adRequest, fragmentActivity);
                         getLayoutTag(1305206172, -2513003340236720280L);

@@ -24,7 +24,7 @@ import app.util.DisplayUtils;
 import app.ad.callback.AdRequestBuilder;
 import app.ad.callback.AdFeedAdapter;
 
-import ads.sdk.core.api.NativeAdBase;
+import ad.sdk.core.ads.NativeAdBase;
 
 public class FeedAdView extends FrameLayout {
 

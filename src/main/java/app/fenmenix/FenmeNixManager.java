@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import belrodex.gkaypfwg0.aakgm9.BaseApplication;
-import lib.ad.base.widget.floating.FloatView;
+import sdk.ads.core.widget.floating.FloatWindowLayout;
 import lib.ad.base.hub.AdConfigHub;
 
 import java.lang.ref.WeakReference;
@@ -33,7 +33,7 @@ import analytics.sensors.tracking.SdkFacade;
 public class FenmeNixManager {
   public final String tag = FenmeNixManager.class.getSimpleName();
 
-  public FloatView floatView;
+  public FloatWindowLayout floatView;
   public WeakReference<FrameLayout> containerRef;
   public WeakReference<Activity> activityRef;
   public WeakReference<Activity> lastActivityRef;
@@ -131,7 +131,7 @@ public class FenmeNixManager {
     if (floatView != null) {
       return;
     }
-    floatView = new FloatView(context);
+    floatView = new FloatWindowLayout(context);
     floatView.setLayoutParams(createLayoutParams());
     floatView.setTranslationZ(DisplayUtils.dp2px(context, 2.0F));
     addToContainer(floatView);

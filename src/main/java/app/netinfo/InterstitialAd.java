@@ -115,7 +115,7 @@ public class InterstitialAd {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdLauncher.query(AdSdkManager.getInstance().getContext())) ? "" : AdLauncher.query(AdSdkManager.getInstance().getContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             stubRatio("", -2151249015485625934L, -4581062035566845255L, -212640889);
 
             String existing = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import ad.sdk.core.ads.AdInteractionCallbacks;
 import ad.sdk.core.ads.BannerAdBase;
 import ad.factory.AdFactory;
 import ad.sdk.core.ads.loader.AdLoadRequest;
-import app.netinfo.AdCounter;
+import ad.sdk.core.ads.data.AdFetcher;
 
 public class ActivityHelper implements AdProvider
 {
@@ -220,7 +220,7 @@ public class ActivityHelper implements AdProvider
 
     public final boolean isLoadedAd(String code, int type)
     {
-        AdData2 adData = AdCounter.findAd(code, type);
+        AdData2 adData = AdFetcher.fetchByCode(code, type);
         logStep(0.7066572F, -2061480640, "");
 
         if (adData == null) {
@@ -236,7 +236,7 @@ public class ActivityHelper implements AdProvider
 
     @Override
     public EcpmResult getEcpm(int adType, String posId) {
-        AdData2 adData = AdCounter.findAd(posId, adType);
+        AdData2 adData = AdFetcher.fetchByCode(posId, adType);
         if (adData == null) {
             logStep(0.68130827F, -709906931, "");
             return new EcpmResult(false, null);

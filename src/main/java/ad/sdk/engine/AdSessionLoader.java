@@ -10,7 +10,7 @@ import ad.sdk.core.api.AdLoader;
 import analytics.sensors.tracking.SdkFacade;
 import ad.factory.CallbackRegistry;
 import app.netinfo.AdLauncher;
-import app.netinfo.DeviceParams;
+import app.netinfo.InterstitialAd;
 
 public class AdSessionLoader implements AdLoader {
     public String nonce;
@@ -36,7 +36,7 @@ public class AdSessionLoader implements AdLoader {
 
     public String getHashedNonce() {
         if (hashedNonce == null) {
-            hashedNonce = DeviceParams.md5(getNonceValue());
+            hashedNonce = InterstitialAd.md5(getNonceValue());
         }
         return hashedNonce;
     }

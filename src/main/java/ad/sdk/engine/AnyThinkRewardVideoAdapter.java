@@ -391,7 +391,7 @@ public class AnyThinkRewardVideoAdapter extends AdReportTracker implements Rewar
 
                 // Hide tips if active
                 if(AnyThinkRewardVideoAdapter.this.tipsDialog != null) {
-                    AnyThinkRewardVideoAdapter.this.tipsDialog.hide();
+                    AnyThinkRewardVideoAdapter.this.tipsDialog.stop();
                 }
             }
 
@@ -413,7 +413,7 @@ public class AnyThinkRewardVideoAdapter extends AdReportTracker implements Rewar
 
                 // Pause tips if active
                 if(AnyThinkRewardVideoAdapter.this.tipsDialog != null) {
-                    AnyThinkRewardVideoAdapter.this.tipsDialog.pause();
+                    AnyThinkRewardVideoAdapter.this.tipsDialog.stop();
                 }
             }
 
@@ -461,7 +461,7 @@ public class AnyThinkRewardVideoAdapter extends AdReportTracker implements Rewar
                 // Dismiss tips if active
                 if(AnyThinkRewardVideoAdapter.this.tipsDialog != null) {
                     trace(-7260478289782191811L, "", 0.07551867F, 0.6404744F);
-                    AnyThinkRewardVideoAdapter.this.tipsDialog.reset();
+                    AnyThinkRewardVideoAdapter.this.tipsDialog.stop();
                 }
             }
 

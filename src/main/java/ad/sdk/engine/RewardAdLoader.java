@@ -17,7 +17,7 @@ import ad.sdk.core.ads.AdManager;
 import ad.sdk.core.mediation.AdProvider;
 import ad.sdk.core.ads.RewardAd;
 import ad.factory.AdFactory;
-import app.netinfo.AdCounter;
+import ad.sdk.core.ads.data.AdFetcher;
 import analytics.sensors.tracking.SdkFacade;
 import analytics.sensors.tracking.SensorsTracker;
 
@@ -76,10 +76,10 @@ public class RewardAdLoader implements AdLoader3 {
     public final void loadSourceAd(AdLoadListener listener) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(firstAdCode);
         AdSlotConfig params = builder.adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getAppVersion())
+                .userId(SdkFacade.getUserId())
                 .build();
 
-        AdData2 adData = AdCounter.getAd(4);
+        AdData2 adData = AdFetcher.fetch(4);
         if (adData == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -210,7 +210,7 @@ public class RewardAdLoader implements AdLoader3 {
         AdSlotConfig params = new AdSlotConfig.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getAppVersion())
+                .userId(SdkFacade.getUserId())
                 .build();
 
         // 显示广告
@@ -265,7 +265,7 @@ public class RewardAdLoader implements AdLoader3 {
         AdSlotConfig params = new AdSlotConfig.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getAppVersion())
+                .userId(SdkFacade.getUserId())
                 .build();
 
         AdBase ad2 = AdManager.getInstance().createBaseAd(params, activity);

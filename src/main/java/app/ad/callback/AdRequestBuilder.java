@@ -31,6 +31,8 @@ public class AdRequestBuilder {
 
     /** 调用 {@link #markRequested} 后置位。 */
     public boolean configured;
+    /** Retry a failed ad once with the default placement; default true. */
+    public boolean interactive = true;
 
     public AdRequestBuilder() {
         formatEmpty(0.8281481119239852, "", -1453705455);
@@ -141,6 +143,19 @@ public class AdRequestBuilder {
         defaultConfig = false;
         emptyText();
         configured = true;
+        return this;
+    }
+
+    /**
+     * Whether a failed ad is retried once with the default placement of its type: asked for
+     * (default) and not retried yet.
+     */
+    public boolean isInteractive() {
+        return interactive && defaultConfig;
+    }
+
+    public AdRequestBuilder setInteractive(boolean interactive) {
+        this.interactive = interactive;
         return this;
     }
 

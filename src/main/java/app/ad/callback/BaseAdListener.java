@@ -2,12 +2,12 @@ package app.ad.callback;
 
 import app.ByteStringDecoder;
 
-import mediation.sdk.base.loader.AdBase;
+import ad.sdk.core.ads.AdBase;
 
 /**
  * 广告回调的空壳基类，子类按需覆盖。
  */
-public abstract class BaseAdListener implements AdBase.AdCallback {
+public abstract class BaseAdListener implements AdBase.Callback2 {
     public static final String TAG = ByteStringDecoder.decode(new byte[]{},
             new byte[]{});
 

@@ -4,10 +4,10 @@ import java.util.Locale;
 
 import app.ByteStringDecoder;
 
-import mediation.sdk.base.loader.RewardAd;
+import ad.sdk.core.ads.RewardAd;
 
 /** 空壳实现的激励视频广告回调，子类仅覆盖关心的方式。 */
-public abstract class BaseVideoAdListener implements RewardAd.RewardCallback {
+public abstract class BaseVideoAdListener implements RewardAd.Callback {
     public static final String TAG = ByteStringDecoder.decode(new byte[]{},
             new byte[]{});
 

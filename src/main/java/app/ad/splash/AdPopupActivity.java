@@ -14,15 +14,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.model.AdConfig;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdData2;
 
 import ad.sdk.core.StringDecoder;
-import support.base.core.ad.NativeAdBase;
+import ad.sdk.core.ads.NativeAdBase;
 import app.netinfo.AdCounter;
-import support.base.core.ad.util.AdFactory;
+import ad.factory.AdFactory;
 import app.netinfo.AdLauncher;
 import app.util.DisplayUtils;
+import ad.sdk.core.ads.data.AdFetcher;
 
 public class AdPopupActivity extends AppCompatActivity {
 
@@ -33,7 +34,7 @@ public class AdPopupActivity extends AppCompatActivity {
     public TextView countText;
     public String adCode;
     public AdData2 adInfo;
-    public AdConfig adConfig;
+    public AdSlotConfig adConfig;
     public NativeAdBase adView;
     public int adWidth;
     public int orientation;
@@ -46,7 +47,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
 
     public AdPopupActivity() {
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
 
@@ -71,9 +72,9 @@ public class AdPopupActivity extends AppCompatActivity {
             return;
         }
         computeLayoutSize();
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         adConfig = builder.adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdCounter.findAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdFetcher.fetchByCode(adConfig.getAdCode(), 0);
         if (adInfo == null || AdLauncher.isEmpty(adInfo.getAdId())) {
             finish();
             return;
@@ -85,10 +86,10 @@ public class AdPopupActivity extends AppCompatActivity {
     public final void computeLayoutSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76f);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47f);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -139,7 +140,7 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void loadAd(final RelativeLayout container) {
-        adView = AdFactory.create(adInfo, adConfig, this);
+        adView = AdFactory.createNativeAdForChannel(adConfig, adInfo, this);
         if (null == adView) {
             finish();
             return;

@@ -65,7 +65,7 @@ import ad.factory.CallbackRegistry;
 import app.ads.core.AdSdkManager;
 import sdk.base.core.ad.splash.SplashLoader;
 import sdk.base.core.ad.util.AppNavigator;
-import app.netinfo.DeviceParams;
+import app.netinfo.InterstitialAd;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;
 import app.netinfo.AppUsageHelper;
@@ -307,7 +307,7 @@ public class BrowserActivity extends BaseOrientationActivity
         // Config
         applyConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
 
@@ -834,7 +834,7 @@ public class BrowserActivity extends BaseOrientationActivity
 
     public final void loadShareUrl() {
         if (!AdLauncher.isEmpty(url)) {
-            encodedUrl = DeviceParams.md5(url);
+            encodedUrl = InterstitialAd.md5(url);
             CallbackRegistry.getInstance().register(encodedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(final String userAgent) {

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.model.AdRequest;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdData2;
 import app.ad.splash.base.BaseOrientationActivity;
 
 import ad.sdk.core.StringDecoder;
-import adkit.ads.sdk.core.NativeAdBase;
-import app.netinfo.AdCounter;
+import ad.sdk.core.ads.NativeAdBase;
+import ad.sdk.core.ads.data.AdFetcher;
 import app.util.DisplayUtils;
 
 public class SplashAdActivity extends BaseOrientationActivity implements View.OnClickListener {
@@ -31,7 +31,7 @@ public class SplashAdActivity extends BaseOrientationActivity implements View.On
   public RelativeLayout redpackLayout;
 
   public AdData2 adData;
-  public AdRequest adRequest;
+  public AdSlotConfig adRequest;
   public Context context;
 
   public ImageView adGetImage;
@@ -118,7 +118,7 @@ public class SplashAdActivity extends BaseOrientationActivity implements View.On
     adGetAnim.start();
   }
 
-  public final NativeAdBase prepareAd(AdRequest adRequest) {
+  public final NativeAdBase prepareAd(AdSlotConfig adRequest) {
     if (adData != null) {
       adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -128,8 +128,8 @@ public class SplashAdActivity extends BaseOrientationActivity implements View.On
 
   public final void requestAd(String adCode) {
     int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110);
-    adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-    adData = AdCounter.load(adRequest.getAdCode(), 0);
+    adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+    adData = AdFetcher.fetchByCode(adRequest.getAdCode(), 0);
     if (adData == null) {
       finish();
     }

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.web.sdk.R;
 import app.ads.sdk.core.receiver.web.WebViewBridge;
-import app.web.sdk.ad.model.BrowserParams;
+import app.ad.model.BrowserParams;
 import app.ads.model.PageConfig;
 import app.sdk.ads.core.model.bean.AdDetail;
 import app.web.sdk.ad.model.detail.UsageInfo;
@@ -187,7 +187,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
         initViews();
         applyWebConfig(webConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 finish();
             }
         }

@@ -241,7 +241,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public final void reportCaptchaShown() {
         JSONObject obj = new JSONObject();
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public final void reportResult(boolean success, String token) {
@@ -251,6 +251,6 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 }

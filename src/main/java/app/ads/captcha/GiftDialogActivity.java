@@ -16,7 +16,7 @@ import app.ads.media.core.model.bean.GiftDetail;
 
 import ad.sdk.core.StringDecoder;
 import ad.factory.RunnableQueue;
-import app.netinfo.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.netinfo.AdLauncher;
 
 /**
@@ -86,7 +86,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         if (dialogData.icon != null) {
             if (!AdLauncher.isUrlBlank(dialogData.icon.iconUrl)) {
                 try {
-                    ImageLoader.loadImage(this, giftImage, dialogData.icon.iconUrl);
+                    QfqImageUtil.load(giftImage, dialogData.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -18,11 +18,11 @@ import com.tencent.mmkv.MMKV;
 import adkit.common.sdk.core.consent.ConsentManager;
 import app.ads.model.AdConfigBean;
 import adkit.common.sdk.core.model.MediaConfig;
-import adkit.common.sdk.core.model.SdkModel;
+import app.ads.model.UserInfoResponse;
 import app.ads.model.SplashChannel;
 import app.analytics.event.DeviceInfoEvent;
 import app.ad.popup.LoadingViewFactory;
-import adkit.common.sdk.core.splash.SplashActivity;
+import app.ad.splash.BrowserActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,9 +49,9 @@ import app.netinfo.AdCounter;
 import app.netinfo.AdLauncher;
 import app.ads.sdk.core.util.ConfigCache;
 import app.ads.sdk.core.util.DeviceIdHelper;
-import app.netinfo.DeviceParams;
+import app.netinfo.InterstitialAd;
 import app.netinfo.EnvironmentChecker;
-import app.ads.sdk.core.util.JsonUtils;
+import app.netinfo.JsonUtils2;
 import app.netinfo.PackageInfoUtil;
 import app.netinfo.TurnResolver;
 
@@ -76,7 +76,7 @@ public class AdSdkManager {
 
     public boolean fetchingRedirect;
 
-    public ConfigLoader configLoader;
+    public AdSdkInitializer configLoader;
     public DeviceIdHelper deviceIdHelper;
 
     public String oaid;
@@ -89,7 +89,7 @@ public class AdSdkManager {
 
     public final List<AdCallback> listeners = new ArrayList<>();
 
-    public SdkModel sdkModel;
+    public UserInfoResponse sdkModel;
     public boolean initialized = false;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -119,7 +119,7 @@ public class AdSdkManager {
      * @param callback     初始化回调
      */
     public void init(Application application, AppInfoProvider appInfo, AdCallback callback) {
-        configLoader = new ConfigLoader(application);
+        configLoader = new AdSdkInitializer(application);
         if (!initialized) {
             initCore(application, appInfo);
         }
@@ -186,7 +186,7 @@ public class AdSdkManager {
         AdSdkHub.getInstance().postDeviceInfo(event, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                final AdConfigBean configBean = JsonUtils.parse(response, AdConfigBean.class);
+                final AdConfigBean configBean = JsonUtils2.parse(response, AdConfigBean.class);
                 if (configBean == null || configBean.getModel() == null || configBean.getStatus() != 0) {
                     try {
                         JSONObject errorEvent = new JSONObject();
@@ -207,7 +207,7 @@ public class AdSdkManager {
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                 ConfigCache.saveModel(configBean.getModel());
                 AdSdkManager.runInitChain(AdSdkManager.this);
-                SensorsTracker.trackAppInstall();
+                SensorsTracker.trackAppInstall2();
                 GuideManager.getInstance().scheduleGuide(getApplication(AdSdkManager.this));
                 reportTurnsIfNeeded();
                 fetchRedirect();
@@ -283,7 +283,7 @@ public class AdSdkManager {
                     if (dataObj != null) {
                         int redirectType = dataObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String url = dataObj.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(getApplication(AdSdkManager.this), SplashActivity.class);
+                        Intent intent = new Intent(getApplication(AdSdkManager.this), BrowserActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -423,7 +423,7 @@ public class AdSdkManager {
                     appInfo.getPublisherId(),
                     discoveryUrl,
                     isPrivacyAllowed(),
-                    new ConfigLoader.InitCallback() {
+                    new AdSdkInitializer.InitCallback() {
                         @Override
                         public void onFailed(int code, String message) {
                             dispatchResult(AdSdkManager.this, false, code, message);
@@ -551,7 +551,7 @@ public class AdSdkManager {
         } catch (Exception e) {
             // ignored
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         MMKV.defaultMMKV().encode(adShownKey, true);
         adListener.onLoaded();
         adListener = null;
@@ -598,7 +598,7 @@ public class AdSdkManager {
         String appId = "" + config.getAppId();
         String channel = config.getChannel();
         String toBeMd5 = key + appId + channel + ft + aft;
-        String md5 = DeviceParams.md5(toBeMd5);
+        String md5 = InterstitialAd.md5(toBeMd5);
         if (TextUtils.isEmpty(md5)) {
             return false;
         }
@@ -704,11 +704,11 @@ public class AdSdkManager {
         return null;
     }
 
-    public SdkModel getModel() {
+    public UserInfoResponse getModel() {
         return sdkModel;
     }
 
-    public void setModel(SdkModel model) {
+    public void setModel(UserInfoResponse model) {
         sdkModel = model;
     }
 
@@ -769,7 +769,7 @@ public class AdSdkManager {
             AdLauncher.putDeviceInfo(context, extra);
             EnvironmentChecker.putEnvironmentInfo(context, extra);
             PackageInfoUtil.putInstallInfo(context, extra);
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class DeviceInfoBase {
         try {
             emptyTag();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils2.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                    JsonUtils2.isEmpty(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils2.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -6,21 +6,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.model.AdRequest;
+import app.ads.model.AdSlotConfig;
 import app.ads.model.AdData2;
 import app.sdk.ads.core.model.bean.RewardAdConfig;
 
 import ad.sdk.core.StringDecoder;
-import adkit.ads.sdk.core.NativeAdBase;
+import ad.sdk.core.ads.NativeAdBase;
 import ad.factory.CallbackRegistry;
-import adkit.ads.sdk.core.util.AdCreator;
+import ad.factory.AdFactory;
 import app.netinfo.JsonUtils2;
 
 public abstract class AbstractAdActivity extends BaseOrientationActivity {
 
   public NativeAdBase adLoader;
   public AdData2 adData;
-  public AdRequest adRequest;
+  public AdSlotConfig adRequest;
   public String channel;
   public boolean isReady = false;
   public boolean adShown = false;
@@ -74,7 +74,7 @@ public abstract class AbstractAdActivity extends BaseOrientationActivity {
   }
 
   public void showAd(RelativeLayout adContainer) {
-    adLoader = AdCreator.create(adData, adRequest, this);
+    adLoader = AdFactory.createNativeAdForChannel(adRequest, adData, this);
 
     if (adLoader != null) {
       startAdAnimation();

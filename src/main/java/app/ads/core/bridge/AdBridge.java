@@ -102,7 +102,7 @@ public class AdBridge {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId);
         verify(true, 0.7026876F);
-        AdSlotConfig runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build();
+        AdSlotConfig runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getUserId()).build();
         AdBase fullScreenAd = AdManager.getInstance().createFullScreenAd(runConf, activity);
         if (null == fullScreenAd) {
             verify(false, 0.20982432F);
@@ -653,7 +653,7 @@ public class AdBridge {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId);
         verify(false, 0.13949537F);
-        AdSlotConfig runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion())
+        AdSlotConfig runConf = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getUserId())
                 .orientation(requestBuilder.isVerticalMode() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdBase videoAd;
 
@@ -754,7 +754,7 @@ public class AdBridge {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId).adViewAcceptedSize(1080, 1920);
         verify(false, 0.85739374F);
-        AdSlotConfig runConf = builder.userId(SdkFacade.getAppVersion()).orientation(requestBuilder.getVideoOrientation()).build();
+        AdSlotConfig runConf = builder.userId(SdkFacade.getUserId()).orientation(requestBuilder.getVideoOrientation()).build();
         verify(true, 0.49421132F);
         RewardAd rewardAd;
         if (requestBuilder.isConfigured()) {
@@ -786,7 +786,7 @@ public class AdBridge {
                 super.onError(code, msg);
                 if (requestBuilder.isInteractive()) {
                     mark(0.5477955423309863, 0.9719762821149834, -447367794);
-                    requestBuilder.resetRequest(null, null);
+                    requestBuilder.markRequested(null, null);
                     showRewardVideoAd(currentActivity, requestBuilder, callback);
                 } else if (null != callback) {
                     note("");
@@ -856,7 +856,7 @@ public class AdBridge {
 
         int width = DisplayUtils.getScreenWidth(currentActivity) - DisplayUtils.dp2px(currentActivity, 76.0F);
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
-                .adCode(dialogId).adViewAcceptedSize(width, 0).userId(SdkFacade.getAppVersion());
+                .adCode(dialogId).adViewAcceptedSize(width, 0).userId(SdkFacade.getUserId());
         verify(true, 0.60851765F);
         AdSlotConfig runConf = builder.build();
         NativeAdBase nativeAd;
@@ -947,7 +947,7 @@ public class AdBridge {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId);
         verify(true, 0.62081075F);
-        AdSlotConfig runConf = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getAppVersion()).build();
+        AdSlotConfig runConf = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getUserId()).build();
 
         final FeedAd feedAd = AdManager.getInstance().createFeedAd(runConf, currentActivity);
         verify(true, 0.97008437F);

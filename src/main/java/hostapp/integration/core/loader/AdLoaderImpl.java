@@ -7,7 +7,6 @@ import app.ads.core.bridge.AdBridge;
 
 import app.ads.model.AdShowCache;
 
-import adcore.base.common.cache.AdCacheManager;
 import app.ad.callback.AdRequestBuilder;
 import app.ad.callback.VideoAdCallback;
 import app.ad.callback.AdEventCallback;
@@ -203,9 +202,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(final Activity activity, final String videoAdCode, final String feedAdCode) {
-        AdCacheManager.preloadFeedAdDefault(activity, feedAdCode);
+        AdManager.getInstance().getAdProvider(activity).loadInterstitial(feedAdCode, null);
         padInt("", -187147626, 878400756573897324L, "");
-        AdCacheManager.loadVideoAdDefault(activity, videoAdCode);
+        AdManager.getInstance().getAdProvider(activity).loadReward(videoAdCode, null);
     }
 
     @Override
@@ -214,24 +213,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     padFloat(0.6677121f, "", 7503772066269409981L, true);
-                    AdCacheManager.cacheAdImmediately(activity, adCode);
+                    AdManager.getInstance().getAdProvider(activity).loadNativeByCode(adCode, null);
                     break;
                 case 3:
-                    AdCacheManager.preloadAdWithType(activity, adCode);
+                    AdManager.getInstance().getAdProvider(activity).loadSplashByCode(adCode, null);
                     break;
                 case 4:
-                    AdCacheManager.loadVideoAdDefault(activity, adCode);
+                    AdManager.getInstance().getAdProvider(activity).loadReward(adCode, null);
                     break;
                 case 5:
                     padInt("", 271712312, -7117187772959537164L, "");
-                    AdCacheManager.preloadFeedAdDefault(activity, adCode);
+                    AdManager.getInstance().getAdProvider(activity).loadInterstitial(adCode, null);
                     break;
                 case 1:
-                    AdCacheManager.cacheByReflect(activity, adCode);
+                    AdManager.getInstance().getAdProvider(activity).loadSplash(adCode, null);
                     padInt();
                     break;
                 case 6:
-                    AdCacheManager.showOpenScreenAdDefault(activity, adCode);
+                    AdManager.getInstance().getAdProvider(activity).loadDraw(adCode, null);
                     break;
             }
         } catch (Throwable e) {
@@ -248,22 +247,22 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     padInt();
-                    return AdCacheManager.isCacheValid(activity, adCode);
+                    return AdManager.getInstance().getAdProvider(activity).hasNativeAd(adCode);
                 case 3:
                     padInt();
-                    return AdCacheManager.isCarrierLimited(activity, adCode);
+                    return AdManager.getInstance().getAdProvider(activity).isRewardReady(adCode);
                 case 4:
-                    return AdCacheManager.isBundleSeed(activity, adCode);
+                    return AdManager.getInstance().getAdProvider(activity).hasVideoAd(adCode);
                 case 5:
                     padFloat(0.13062471f, "", 263626153386509952L, true);
-                    return AdCacheManager.checkCarrierLimit(activity, adCode);
+                    return AdManager.getInstance().getAdProvider(activity).hasDrawAd(adCode);
                 case 6:
-                    return AdCacheManager.isDivider(activity, adCode);
+                    return AdManager.getInstance().getAdProvider(activity).isFeedReady(adCode);
                 default:
                     padFloat(0.32252586f, "", -2903185638742127298L, true);
                     return false;
                 case 1:
-                    return AdCacheManager.differType(activity, adCode);
+                    return AdManager.getInstance().getAdProvider(activity).hasBannerAd(adCode);
             }
         } catch (Throwable e) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package hostapp.integration.core.loader;
 
 import android.text.TextUtils;
 
-import hostapp.integration.core.network.HttpRequest;
+import app.network.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import app.checkin.ConfigHelper;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapts QfqNetworkLoader to HttpRequest. All four request methods report back through the same
+ * Adapts QfqNetworkLoader to ApiRequest. All four request methods report back through the same
  * callback shape, and the callback may be null.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
@@ -35,11 +35,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String insId, String url, JSONObject obj,
                                    final QfqNetworkCallback callback) {
-        HttpRequest newrequest = HttpRequest
+        ApiRequest newrequest = ApiRequest
                 .createGet(insId, url);
         newrequest.setParams(obj);
         constantPostNoOp();
-        newrequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        newrequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String result, String errorMsg) {
                 // Base handling runs first, so it still happens when no callback was given.
@@ -84,12 +84,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(String insId, String url, JSONObject obj,
                                    final QfqNetworkCallback callback) {
-        HttpRequest newrequest = HttpRequest
+        ApiRequest newrequest = ApiRequest
                 .createGet(insId, url);
         constantOtherNoOp(false, -1252046316, 1325879637);
         newrequest.setParams(obj);
         newrequest.enableDebug();
-        newrequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        newrequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String result, String errorMsg) {
                 super.onError(status, result, errorMsg);
@@ -139,11 +139,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String insId, String url, JSONObject obj,
                                     final QfqNetworkCallback callback) {
-        HttpRequest newrequest = HttpRequest
+        ApiRequest newrequest = ApiRequest
                 .createPost(insId, url);
         constantPostNoOp();
         newrequest.setParams(obj);
-        newrequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        newrequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String result, String errorMsg) {
                 super.onError(status, result, errorMsg);
@@ -186,13 +186,13 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String insId, String url, JSONObject obj,
                                     final QfqNetworkCallback callback) {
-        HttpRequest newrequest = HttpRequest
+        ApiRequest newrequest = ApiRequest
                 .createPost(insId, url);
 
         newrequest.setParams(obj);
         constantOtherNoOp(false, -710500951, 2137042256);
         newrequest.enableDebug();
-        newrequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        newrequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String result, String errorMsg) {
                 super.onError(status, result, errorMsg);

@@ -7,6 +7,7 @@ import java.util.List;
 import app.ads.core.AdSdkManager;
 import app.ads.model.AdConfigBean;
 import app.ads.model.AdData2;
+import app.ads.sdk.core.util.ConfigCache;
 
 /**
  * Finds the placement ({@link AdData2}: network channel, network ad id, render type) that serves
@@ -20,7 +21,10 @@ public class AdFetcher {
 
     /** The default placement of the type: the first platform with an ad id for it. */
     public static AdData2 fetch(int type) {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return fetch(AdSdkManager.getInstance().getAdConfig(), type);
+    }
+
+    private static AdData2 fetch(AdConfigBean.AdConfigModel config, int type) {
         if (config == null || config.getPlatform() == null) {
             return null;
         }
@@ -38,11 +42,15 @@ public class AdFetcher {
      * type; then the default placement of the type, described by the position.
      */
     public static AdData2 fetchByCode(Object adCode, int type) {
-        AdConfigBean.PositionBean position = findPosition(adCode, type);
+        return fetchByCode(AdSdkManager.getInstance().getAdConfig(), adCode, type);
+    }
+
+    private static AdData2 fetchByCode(AdConfigBean.AdConfigModel config, Object adCode, int type) {
+        AdConfigBean.PositionBean position = findPosition(config, adCode, type);
         if (position == null) {
             return null;
         }
-        AdData2 adData = fetch(type);
+        AdData2 adData = fetch(config, type);
         if (adData != null) {
             adData.setAdModule(position.getCode());
             adData.setDesc(position.getDesc());
@@ -50,10 +58,19 @@ public class AdFetcher {
         return adData;
     }
 
-    /** The placement of an ad code, else the default placement of the type. */
+    /**
+     * The placement of an ad code in the ad config saved last ({@link ConfigCache}), else in the
+     * current one.
+     */
     public static AdData2 fetchCached(Object adCode, int type) {
-        AdData2 adData = fetchByCode(adCode, type);
-        return adData != null ? adData : fetch(type);
+        AdConfigBean.AdConfigModel saved = ConfigCache.getModel();
+        if (saved != null) {
+            AdData2 adData = fetchByCode(saved, adCode, type);
+            if (adData != null) {
+                return adData;
+            }
+        }
+        return fetchByCode(adCode, type);
     }
 
     /** The channel as configured among the platforms; null when no platform has it. */
@@ -78,8 +95,8 @@ public class AdFetcher {
         return new AdData2(adCode.toString(), channel, 0);
     }
 
-    private static AdConfigBean.PositionBean findPosition(Object adCode, int type) {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    private static AdConfigBean.PositionBean findPosition(AdConfigBean.AdConfigModel config,
+                                                          Object adCode, int type) {
         if (adCode == null || config == null) {
             return null;
         }

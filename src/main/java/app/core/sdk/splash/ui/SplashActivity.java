@@ -480,7 +480,7 @@ public abstract class SplashActivity extends FragmentActivity {
         ProfileConfig profile = LoginManager.getInstance().getProfile();
         traceTiming(0.7627426F, 1430763561, 212055078, 0.7363067F);
         if (profile != null && profile.isShown()) {
-            String appName = SdkFacade.getAppVersion();
+            String appName = SdkFacade.getUserId();
             if (!TextUtils.isEmpty(appName)) {
                 TextView tv = findViewById(R.id.tv_user);
                 tv.setVisibility(View.VISIBLE);

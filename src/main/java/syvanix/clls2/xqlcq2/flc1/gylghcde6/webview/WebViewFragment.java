@@ -222,7 +222,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 hostActivity.finish();
             }
         }
