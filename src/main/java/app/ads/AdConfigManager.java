@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import belrodex.gkaypfwg0.aakgm9.BaseApplication;
-import core.common.base.config.AdConfig;
+import app.rewards.data.config.AppConfig;
 
 import org.json.JSONObject;
 
@@ -104,7 +104,7 @@ public class AdConfigManager {
      * When the SDK version string is "tencent" (case ignored), one dedicated flag decides.
      * Otherwise a user counts as new only when registration days is exactly 0.
      */
-    public boolean shouldHideInteractionAfterSigning(AdConfig configData) {
+    public boolean shouldHideInteractionAfterSigning(AppConfig configData) {
         if ("tencent".equalsIgnoreCase(SdkFacade.getSdkVersion())) { // 广点通
             return configData.isGdtHideInteractionAfterSigning();
         } else {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.common.base.config.AdConfig;
+import app.rewards.data.config.AppConfig;
 
 public abstract class DataCallback<T> {
 
@@ -13,10 +13,10 @@ public abstract class DataCallback<T> {
     public abstract void onResult(T value);
 
     /**
-     * Only an exact AdConfig.class token counts. Subclasses take the non-splash path.
+     * Only an exact AppConfig.class token counts. Subclasses take the non-splash path.
      */
     public boolean isSplashType() {
-        return type == AdConfig.class;
+        return type == AppConfig.class;
     }
 
 }

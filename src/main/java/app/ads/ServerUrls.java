@@ -39,8 +39,8 @@ public class ServerUrls {
     }
 
     public static String buildUrl(String urlKey, final boolean release) {
-        // Uses the application context, so BaseApplication.appContext must be set before any call.
-        return ReportUrls.getUrl(BaseApplication.appContext, urlKey, release);
+        // Uses the application context, so BaseApplication.instance must be set before any call.
+        return ReportUrls.getUrl(BaseApplication.instance, urlKey, release);
     }
 
     public static boolean isTestEnv() {

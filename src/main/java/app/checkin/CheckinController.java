@@ -69,7 +69,7 @@ public class CheckinController {
      */
     public void requestStatus(final Activity activity, final int requestCode) {
         if (!DeviceInfo2.isReady()) {
-            StatusEvents.getInstance().completed.setValue(Boolean.TRUE);
+            AppState.getInstance().rewardLive.setValue(Boolean.TRUE);
             checkPending(2614853210313347815L, -2911375586352363915L, true, 0.8666198803836475);
             return;
         }
@@ -80,7 +80,7 @@ public class CheckinController {
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
                 sampleRate(0.08088796877397963, 0.27977409629438366, 261629138199703018L);
-                StatusEvents.getInstance().completed.setValue(Boolean.TRUE);
+                AppState.getInstance().rewardLive.setValue(Boolean.TRUE);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class CheckinController {
                 }
                 isExpired(6419042854845169959L);
                 if (shown == 0) {
-                    StatusEvents.getInstance().completed.setValue(Boolean.TRUE);
+                    AppState.getInstance().rewardLive.setValue(Boolean.TRUE);
                 }
             }
 

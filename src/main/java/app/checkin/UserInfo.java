@@ -1,32 +1,32 @@
 package app.checkin;
 
-import lib.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
  *
  */
 public class UserInfo {
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     public boolean isWechatBound() {
         return 1 == wechatBound;
     }
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.network.http.ApiRequest;
 import app.ads.core.bridge.AdBridge;
-import sdk.core.lib.config.SplashConfig;
+import app.rewards.data.config.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ import org.json.JSONObject;
 
 import app.config.ApkConfig;
 import app.dordaro.ConfigCache;
+import app.dordaro.ConfigListener;
+import app.config.callback.ConfigCallback;
 
 import app.reward.RewardManager;
 
@@ -296,9 +298,9 @@ public class ChipsHelper {
         if (!ignoreCheck && !(context instanceof CommonBaseMainActivity)) {
             return;
         }
-        ConfigCache.requestConfig(new ConfigCache.Callback() {
+        ConfigCache.requestConfig(new ConfigListener() {
             @Override
-            public void onLoaded(SplashConfig dordaRo) {
+            public void onConfigLoaded(AppConfig dordaRo) {
                 // A null config, or one that has the after-splash interaction turned off, shows
                 // nothing.
                 if (dordaRo != null && dordaRo.isShowInteractionAfterSplash()) {
@@ -322,9 +324,9 @@ public class ChipsHelper {
      * @param data 碎片数据列表
      */
     public static void fetchChipsList(final Context context, final ArrayList<LuckProductChip> data) {
-        ApkConfig.getInstance().fetchConfig(new ApkConfig.Callback() {
+        ApkConfig.getInstance().fetch(new ConfigCallback() {
             @Override
-            public void onArrived(JSONObject apkConfig) {
+            public void onResponse(JSONObject apkConfig) {
                 // A missing config, or a missing key, means false, so videos stay on.
                 chipsNoVideo = apkConfig != null && apkConfig.optBoolean("chipsNoVideo");
                 ChipsDialog.launch(context, data);

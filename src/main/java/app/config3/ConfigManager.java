@@ -4,7 +4,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.callback.ResultCallback;
 import app.config.callback.ConfigCallback;
 import app.config.FallbackConfig;
 
@@ -33,12 +32,12 @@ public class ConfigManager {
      * The callback gets the JSON object stored under key, or null when the config or that key is
      * missing; a null callback means nothing is delivered.
      */
-    public void requestConfig(final String key, final ResultCallback callback) {
+    public void requestConfig(final String key, final ConfigCallback callback) {
         request(config -> {
             if (callback != null) {
                 track(false, 0.041707635f);
                 JSONObject obj = config != null ? config.optJSONObject(key) : null;
-                callback.onResult(obj);
+                callback.onResponse(obj);
             }
         });
         tag();

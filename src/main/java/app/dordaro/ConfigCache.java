@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.ad.base.model.SplashResponse;
+import app.rewards.data.config.AppConfig;
 import app.orientation.DordaRo;
 import app.orientation.SplashManager;
 
@@ -24,12 +24,12 @@ public class ConfigCache {
   public static final List<ConfigListener> callbacks = new ArrayList<>();
 
   /** 缓存的配置 */
-  public static volatile SplashResponse config;
+  public static volatile AppConfig config;
   public static boolean loading = false;
 
   public static void requestConfig(ConfigListener listener) {
     // 先读缓存
-    SplashResponse splashResponse = getConfig();
+    AppConfig splashResponse = getConfig();
     if (splashResponse != null) {
       if (listener != null) {
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -52,15 +52,15 @@ public class ConfigCache {
     }
 
     loading = true;
-    ApkConfig.getInstance().fetchRemote(jsonObject -> {
+    ApkConfig.getInstance().fetch(jsonObject -> {
       ByteStringDecoder.decode(new byte[]{}, new byte[]{});
       ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
       // 更新缓存
       config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(),
-        SplashResponse.class) : null;
+        AppConfig.class) : null;
       if (config == null) {
-        config = new SplashResponse();
+        config = new AppConfig();
       }
 
       // 通知外部
@@ -78,13 +78,13 @@ public class ConfigCache {
    * 同步读取本地缓存的服务端配置
    */
   @Nullable
-  public static synchronized SplashResponse getConfig() {
+  public static synchronized AppConfig getConfig() {
     long now = System.currentTimeMillis();
     if (config == null || config.getExpiredAt() <= now) {
       // expired，尝试从硬盘读取缓存
-      JSONObject jsonObject = ApkConfig.getInstance().readCache();
+      JSONObject jsonObject = ApkConfig.getInstance().loadCached();
       config = jsonObject == null ? null : QfqStringUtil.fromJson(jsonObject.toString(),
-        SplashResponse.class);
+        AppConfig.class);
     }
 
     if (config != null) {

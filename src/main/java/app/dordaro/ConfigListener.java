@@ -1,7 +1,7 @@
 package app.dordaro;
 
-import lib.ad.base.model.SplashResponse;
+import app.rewards.data.config.AppConfig;
 
 public interface ConfigListener {
-  void onConfigLoaded(SplashResponse result);
+  void onConfigLoaded(AppConfig result);
 }

@@ -106,7 +106,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             @Override
             public void onFinish() {
                 // Runs onPositiveClick as though the user had confirmed.
-                confirmView.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

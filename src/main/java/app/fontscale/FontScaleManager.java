@@ -51,10 +51,10 @@ public class FontScaleManager {
         if (isAbnormal) {
             PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
             dialog.setTitle("字号异常");
-            dialog.setContentText("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
+            dialog.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             dialog.setSubtitle("恢复字号");
             dialog.setButtonText("稍后再说");
-            dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
+            dialog.setListener(new ConfirmDialog.ButtonListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     // The positive path does not call the callback. Only a null activity, a normal
@@ -102,10 +102,10 @@ public class FontScaleManager {
         } else {
             PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
             dialog.setTitle("系统设置权限说明");
-            dialog.setContentText("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
+            dialog.setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
             dialog.setSubtitle("去授权");
             dialog.setButtonText("取消");
-            dialog.setButtonListener(view -> {
+            dialog.setListener(view -> {
                 requestSettingsPermission(activity, fontScale, animate, view);
             });
             dialog.show();

@@ -81,18 +81,18 @@ public class PermissionRequestDialog extends ConfirmDialog {
         }
         
         // 设置第二个按钮及分割线
-        if (posBtnVertical != null) {
+        if (negativeButton != null) {
             // An empty buttonText keeps the layout's own label, but visibility still follows
             // showDivider.
             if (!TextUtils.isEmpty(buttonText)) {
-                posBtnVertical.setText(buttonText);
+                negativeButton.setText(buttonText);
             }
             View viewDivider = findViewById(R.id.view_divider);
             if (showDivider) {
-                posBtnVertical.setVisibility(View.VISIBLE);
+                negativeButton.setVisibility(View.VISIBLE);
                 viewDivider.setVisibility(View.VISIBLE);
             } else {
-                posBtnVertical.setVisibility(View.GONE);
+                negativeButton.setVisibility(View.GONE);
                 viewDivider.setVisibility(View.GONE);
             }
         }

@@ -87,7 +87,7 @@ public class RewardManager {
 
         if (listeners != null) {
             for (Listener listener : listeners) {
-                listener.onEvent(data);
+                listener.onResult(data);
             }
 
             getRequestTag();
@@ -682,6 +682,6 @@ public class RewardManager {
     }
 
     public interface Listener {
-        void onEvent(Object data);
+        void onResult(Object data);
     }
 }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import app.client.main.R;
-import app.client.main.model.RewardItem;
+import core.ui.page.model.PermissionItem;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -28,7 +28,7 @@ import ad.sdk.core.StringDecoder;
 import analytics.sensors.tracking.SdkFacade;
 
 public class PermissionActivity2 extends BaseOrientationActivity {
-    public static List<RewardItem> items;
+    public static List<PermissionItem> items;
 
     private void onBackClick(View v) {
         finish();
@@ -38,7 +38,7 @@ public class PermissionActivity2 extends BaseOrientationActivity {
         return items;
     }
 
-    public static void setItems(List<RewardItem> items) {
+    public static void setItems(List<PermissionItem> items) {
         PermissionActivity2.items = items;
     }
 
@@ -93,7 +93,7 @@ public class PermissionActivity2 extends BaseOrientationActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            RewardItem item = (RewardItem) getItems().get(position);
+            PermissionItem item = (PermissionItem) getItems().get(position);
             holder.titleView.setText(item.getTitle());
             bindToken();
             holder.descView.setText(item.getDesc());

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ads.AssetReader;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

@@ -1,6 +1,7 @@
 package analytics.sensors.tracking;
 
 import app.ads.model.AdTemplate;
+import app.ads.model.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -20,4 +21,7 @@ public interface AdApi {
     AdTemplate getSettings();
 
     void setAdTurn(int i);
+
+    /** The main screen's navigation config (its tabs). */
+    NavigationConfig loadConfig();
 }

@@ -1,6 +1,9 @@
 package analytics.sensors.tracking;
 
 import app.ads.model.AdTemplate;
+import app.ads.model.NavigationConfig;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONObject;
 
@@ -16,6 +19,14 @@ public class EventBridgeImpl implements AdApi {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
+    }
+
+    /**
+     * The navigation config the app ships (assets); no server copy of it is fetched here.
+     */
+    @Override
+    public NavigationConfig loadConfig() {
+        return NavigationConfig.fromAssets(Utils.getApp());
     }
 
     @Override

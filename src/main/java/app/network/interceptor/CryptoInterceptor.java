@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import ad.sdk.core.StringDecoder;
 import app.sdk.core.internal.network.AdFactory;
-import app.netinfo.AesUtil;
+import vch.qqf.common.utils.QfqAESUtil;
 
 /**
  * 加密拦截器
@@ -78,7 +78,7 @@ public class CryptoInterceptor extends BaseInterceptor {
                     Charset charset = contentType != null ? contentType.charset() : null;
 
                     // 对请求体进行加密
-                    String encrypted = AesUtil.encryptWithDefaultKey(
+                    String encrypted = QfqAESUtil.encrypt(
                             buffer.readString(charset != null ? charset : StandardCharsets.UTF_8)
                     );
 
@@ -105,7 +105,7 @@ public class CryptoInterceptor extends BaseInterceptor {
             ResponseBody body1 = response.body();
             if (body1 != null) {
                 // 对响应体进行解密
-                String decrypted = AesUtil.decryptWithCharset(body1.string(), StandardCharsets.UTF_8);
+                String decrypted = QfqAESUtil.decrypt(body1.string());
                 if (TextUtils.isEmpty(decrypted)) {
                     decrypted = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

@@ -261,7 +261,7 @@ public final class PermissionBuilder {
         });
         // 展示自定义弹窗
         if (hasTitleAndContent() && !MMKV.defaultMMKV().decodeBool(KEY_SP_NAME)) {
-            PopupNotifier builder = PopupNotifier.getInstance();
+            PopupNotifier.Builder builder = PopupNotifier.Builder.getInstance();
             builder.setLogoRes(0);
             builder.setPicRes(0);
             builder.setDuration(-1L);
@@ -278,7 +278,7 @@ public final class PermissionBuilder {
     public void reset() {
         // Nothing is dismissed or cleared unless both the title and the content are set.
         if (hasTitleAndContent()) {
-            PopupNotifier.getInstance().dismiss();
+            PopupNotifier.Builder.getInstance().dismiss();
             title = null;
             content = null;
         }

@@ -70,7 +70,7 @@ public class ConnectWifiDialog extends PromptDialog {
         String passwd = passwordEt.getText().toString();
 
         // scanResult must be read here, before dismiss() sets it to null.
-        WifiHelper.connect(context, scanResult.SSID, scanResult.BSSID, passwd,
+        WifiHelper.connect(context, scanResult.BSSID, scanResult.SSID, passwd,
                 scanResult.capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);

@@ -41,11 +41,11 @@ public class LocationPermissionCallback implements PermissionResultCallback {
             markRequest(0.3332864f, "cgbeu", 1010677143);
             PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
             dialog.setTitle("定位权限说明");
-            dialog.setContentText("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
+            dialog.setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
             dialog.setSubtitle("去授权");
             markRequest(0.06707162f, "kmpv", 452262348);
             dialog.setButtonText("取消");
-            dialog.setButtonListener(new RationaleDialogListener(this, permissions));
+            dialog.setListener(new RationaleDialogListener(this, permissions));
             markRequest(0.07915497f, "yptljfuku", -2136618580);
             dialog.show();
         } else {

@@ -164,7 +164,7 @@ public class WifiWebBridge extends WebJsBridge {
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
         // Uses the application context, so the check works even when no activity is attached.
-        return PermissionBuilder.hasPermissions(BaseApplication.context,
+        return PermissionBuilder.hasPermissions(BaseApplication.instance,
                 Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
@@ -276,7 +276,7 @@ public class WifiWebBridge extends WebJsBridge {
     }
 
     private void emitTodayNetflow(long dateInMillis, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> result = AppUsageHelper.getAppUsageInRange(BaseApplication.context, null,
+        List<AppUsageModel> result = AppUsageHelper.getAppUsageInRange(BaseApplication.instance, null,
                 DateUtil.getDayRange(new Date(dateInMillis)), true);
         markStage(-69368493, 1721127416, 626891788, 0.8861870781069972);
         emitter.onNext(buildNetflowChart(result, 0));
@@ -286,7 +286,7 @@ public class WifiWebBridge extends WebJsBridge {
     private void emitYesterdayNetflow(long dateInMillis, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         // One day is 86,400,000 ms; the day range is taken around the instant exactly 24 hours
         // earlier.
-        List<AppUsageModel> mobileList = AppUsageHelper.getAppUsageInRange(BaseApplication.context, null,
+        List<AppUsageModel> mobileList = AppUsageHelper.getAppUsageInRange(BaseApplication.instance, null,
                 DateUtil.getDayRange(new Date(dateInMillis - 86400000L)), true);
         markCheckpoint(0.89109886f, "bdv", "dmkc");
         emitter.onNext(buildNetflowChart(mobileList, 0));
@@ -337,7 +337,7 @@ public class WifiWebBridge extends WebJsBridge {
         // neither filter nor sort.
         boolean needFilterDate = dateId <= 3;
         markStage(-1362771928, -540556571, 1106394556, 0.9677297798686869);
-        List<AppUsageModel> result = AppUsageHelper.getAppUsageInRange(BaseApplication.context,
+        List<AppUsageModel> result = AppUsageHelper.getAppUsageInRange(BaseApplication.instance,
                 AppUsageSortConstant.getSortEnum(sortId), null, needFilterDate);
         //最近使用，排除使用次数为0的，并按使用次数降序排列，如果次数一样，按最后使用时间排序
         if (dateId == 4) {

@@ -901,7 +901,7 @@ public class AdBridge {
 
         nativeAd.show(container, nativeAdListener, requestBuilder.isEnabled());
         verify(true, 0.21959865F);
-        SecureWindowChecker.placeholder(container);
+        SecureWindowChecker.checkView(container);
 
         if (currentActivity instanceof ComponentActivity) {
             final LifecycleEventObserver observer = new LifecycleEventObserver() {
@@ -1013,7 +1013,7 @@ public class AdBridge {
             }
         });
 
-        SecureWindowChecker.placeholder(container);
+        SecureWindowChecker.checkView(container);
         verify(true, 0.6368784F);
     }
 

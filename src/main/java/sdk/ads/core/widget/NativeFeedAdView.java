@@ -95,7 +95,7 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public void trackImpression() {
                 if (adListener != null) {
-                    adListener.trackImpression();
+                    adListener.traceEvent();
                 }
                 reportState(PORK);
             }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.network.http.ApiRequest;
+import app.rewards.model.HomeData;
 import app.rewards.model.WithdrawChannels;
 import app.rewards.model.WithdrawOption;
 import app.ads.captcha.CaptchaDialogActivity;
@@ -16,7 +17,7 @@ import app.dialog2.ConfirmDialog;
 import app.ads.ServerUrls;
 import app.event2.EventSender;
 import app.session.WxApiHelper;
-import lib.common.base.session.UserSession;
+import app.session.AppSession;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -71,7 +72,7 @@ public class WithdrawManager {
                 listener.onResult(true);
             }
         } else {
-            AuthService.getInstance().startZfbAuth(activity, UserSession.getInstance().getAccount().getAuthInfo(), 2, new ZfbAuthListener(activity));
+            AuthService.getInstance().startZfbAuth(activity, AppSession.getInstance().getAccount().getAuthInfo(), 2, new ZfbAuthListener(activity));
             fixedLabel();
 
             if (listener != null) {
@@ -145,7 +146,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // The listener is not called on this path. Only the resubmitted request
                     // reports back.
-                    CaptchaDialogActivity.startCaptcha(activity, (success, captId) -> {
+                    CaptchaDialogActivity.start(activity, (success, captId) -> {
                         retryWithCaptcha(activity, params, listener, success, captId);
                     });
                     hideLoading();
@@ -185,6 +186,56 @@ public class WithdrawManager {
             }
         });
         fixedFlag();
+    }
+
+    /**
+     * Whether the withdraw list last loaded offers an option the user can take now: times left, a
+     * channel, enough coins and the videos it needs.
+     */
+    public boolean isWithdrawEnabled() {
+        return findWithdrawable((HomeData) RewardManager.getWithdrawData().getValue()) != null;
+    }
+
+    public final WithdrawOption findWithdrawable(HomeData data) {
+        if (data == null || data.list == null) {
+            return null;
+        }
+        int balance = AppState.getInstance().getBalance();
+        for (WithdrawOption option : data.list) {
+            boolean hasChannel = option.withdrawPlatform != null
+                    && (option.withdrawPlatform.wechat || option.withdrawPlatform.alipay);
+            boolean viewsMet = option.additional == null || option.additional.isMeetViewCount;
+            if (option.remain > 0 && hasChannel && viewsMet && option.coin <= balance) {
+                return option;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Loads the withdraw list and opens the wallet when an option can be taken. The listener gets
+     * whether the wallet opened, or null when the list could not be loaded.
+     */
+    public void checkAndShow(Activity activity, RewardManager.Listener listener) {
+        RewardManager.loadWithdrawList(data -> {
+            if (data == null) {
+                if (listener != null) {
+                    listener.onResult(null);
+                }
+                return;
+            }
+            boolean enabled = findWithdrawable(data) != null;
+            if (enabled && activity != null && !activity.isFinishing()) {
+                RewardManager.showWithdrawDialog(activity, activity.getClass().getSimpleName());
+            }
+            if (listener != null) {
+                listener.onResult(enabled);
+            }
+        });
+    }
+
+    public void loadWithdrawStatus(Activity activity, RewardManager.Listener listener) {
+        checkAndShow(activity, listener);
     }
 
     public int getPayType() {
@@ -281,7 +332,7 @@ public class WithdrawManager {
                 listener.onResult(true);
             }
         } else {
-            Object wxApi = WxApiHelper.initApi(activity, UserSession.getInstance().getWechatAppId(activity));
+            Object wxApi = WxApiHelper.initApi(activity, AppSession.getInstance().getWechatAppId(activity));
             // When no WeChat API can be created, the method reports false and shows nothing.
             if (wxApi == null) {
                 if (listener != null) {
@@ -292,7 +343,7 @@ public class WithdrawManager {
             }
 
             fixedRatio();
-            if (UserSession.getInstance().getAccount().needsBindTips()) {
+            if (AppSession.getInstance().getAccount().needsBindTips()) {
                 QfqBindWechatTipsDialog.start(activity);
 
             } else {

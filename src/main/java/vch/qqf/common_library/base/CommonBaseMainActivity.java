@@ -53,8 +53,6 @@ import app.payload.JsonPayload;
 import app.dordaro.ConfigCache;
 import app.module.ModuleManager;
 
-import ads.sdk.core.provider.AdManager;
-import ads.sdk.core.provider.AdProvider;
 import analytics.sensors.tracking.SdkFacade;
 import app.netinfo.ThreadUtils2;
 
@@ -421,12 +419,12 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         if (config != null && config.isShowInteractionAfterSplash()) {
             reportEvent(0.661309F, "nuixnswr");
             // No ad when the config says to skip and a reward is available.
-            if (AdConfigManager.getInstance().shouldSkipAd(config) && RewardManager.isRewardAvailable()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
                 return;
             }
             config.isShowFullScreenInstead();
             reportEvent(0.0020484924F, "iiiylgiw");
-            AdBridge.showInteractionAd(this, 0, "after_splash_interaction", false);
+            AdBridge.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -517,13 +515,12 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
     private void showFullScreenAfterSplash(SplashConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             getDefaultFloat(true);
-            if (AdConfigManager.getInstance().shouldSkipAd(config) && RewardManager.isRewardAvailable()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
                 return;
             }
-            AdProvider provider = AdManager.getInstance().getProvider(this);
             reportEvent(0.45026606F, "ejif");
             config.isShowFullScreenInstead();
-            provider.showAd("after_splash_interaction", null);
+            AdBridge.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -638,14 +635,14 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
     private void showInteractionOnPageReady(SplashConfig config) {
         if (config != null) {
             checkEvent(-1385440184, 0.5214919F, 0.19000785753554705D);
-            if (AdConfigManager.getInstance().shouldSkipAd(config) && RewardManager.isRewardAvailable()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 getDefaultFloat(false);
-                AdBridge.showFullScreenAd(this, "tab_newinteraction", null);
+                AdBridge.loadVideoAd(this, "tab_newinteraction", null);
             } else {
-                AdBridge.showInteractionAd(this, 0, "tab_interaction", false);
+                AdBridge.showInteractionAdSimple(this, 0, "tab_interaction", false);
             }
         }
         reportEvent(0.07112366F, "gnpfu");

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.platform.core.model.AdConfig;
+import app.rewards.data.config.AppConfig;
 import sdk.platform.core.env.EnvManager;
 
 import app.ad.splash.base.BaseOrientationActivity;
@@ -268,7 +268,7 @@ public class ChipsDialog extends BaseOrientationActivity {
         ConfigCache.requestConfig(config -> showAd(config));
     }
 
-    private void showAd(AdConfig config) {
+    private void showAd(AppConfig config) {
         boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
 
         if (fullscreen) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.network.http.ApiRequest;
 import app.ads.core.bridge.AdBridge;
-import sdk.platform.core.model.AdConfig;
+import app.rewards.data.config.AppConfig;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -162,7 +162,7 @@ public class ChipsLoadingDialog extends BaseOrientationActivity {
         });
     }
 
-    private void handleAdInfo(VideoAdCallback callback, AdConfig config) {
+    private void handleAdInfo(VideoAdCallback callback, AppConfig config) {
         final boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
 
         if (fullscreen) {

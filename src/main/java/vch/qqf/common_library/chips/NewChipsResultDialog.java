@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appconfig.core.remote.bean.ConfigBean;
+import app.rewards.data.config.AppConfig;
 
 import app.ads.model.AdSlotConfig;
 import app.ad.splash.base.BaseOrientationActivity;
@@ -87,7 +87,7 @@ public class NewChipsResultDialog extends BaseOrientationActivity {
         ThreadUtils2.runAsync(this::loadChips, this::refreshChips);
     }
 
-    private void scheduleAdDelayed(ConfigBean configBean) {
+    private void scheduleAdDelayed(AppConfig configBean) {
         // The config delay is in seconds, e.g. 4 becomes 4000 ms; without a config the ad waits
         // 3000 ms.
         long delayMs = configBean != null ? configBean.getRewardSplashDelayTime() * 1000L : 3000L;

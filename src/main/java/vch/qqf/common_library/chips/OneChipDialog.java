@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import appconfig.core.remote.bean.ConfigBean;
+import app.rewards.data.config.AppConfig;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -78,7 +78,7 @@ public class OneChipDialog extends BaseOrientationActivity {
         QfqStatistics.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
-    private void applyConfig(ConfigBean configBean) {
+    private void applyConfig(AppConfig configBean) {
         // The countdown runs only when the app id is not "22000", a config is present and
         // auto-play is enabled. Otherwise the countdown text is hidden and the static button image
         // is used.
@@ -143,7 +143,7 @@ public class OneChipDialog extends BaseOrientationActivity {
                                 getApplicationContext(), R.string.common_draw)).send();
     }
 
-    private void onRewardConfigLoaded(ConfigBean configBean) {
+    private void onRewardConfigLoaded(AppConfig configBean) {
         finish();
         // Same condition as applyConfig. When auto-play is enabled, closing still opens
         // DrawChipDialog; otherwise the shared chips callback is released.

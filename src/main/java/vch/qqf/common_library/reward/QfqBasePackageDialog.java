@@ -18,7 +18,7 @@ import app.rewards.model.MultipleData;
 import app.rewards.model.MultipleSummary;
 
 import app.ads.core.bridge.AdBridge;
-import adsdk.core.base.config.InteractionConfig;
+import app.rewards.data.config.AppConfig;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -228,7 +228,7 @@ public abstract class QfqBasePackageDialog extends BaseOrientationActivity {
         trace(0.2523613f, 0.17166227f, false, 863045432);
     }
 
-    private void showInteractionAfterClose(InteractionConfig config) {
+    private void showInteractionAfterClose(AppConfig config) {
         // A null config or a disabled flag means no ad after closing.
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;

@@ -18,15 +18,13 @@ import app.util.PopupHelper;
 import app.util.SecureWindowChecker;
 import app.util.ToastUtils;
 import app.ads.core.bridge.AdBridge;
-import sdk.core.lib.common.ChannelManager;
-import sdk.core.lib.config.AutoSignConfig;
+import app.rewards.data.config.AppConfig;
 import app.network.http.ApiRequest;
 import ad.view.FeedAdView;
 import app.ads.AdConfigManager;
 import app.ads.ServerUrls;
 import app.event2.EventSender;
 import app.reward.RewardManager;
-import service.api.module.reward.cache.RewardCache;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -91,7 +89,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
             // 1.2 请求信息流广告
             ignoreView.setVisibility(View.GONE);
             // The "vip.qqf.wifi" channel never requests the feed ad.
-            boolean isWifiChannel = TextUtils.equals("vip.qqf.wifi", ChannelManager.getInstance().getChannel().getChannelId());
+            boolean isWifiChannel = TextUtils.equals("vip.qqf.wifi", AdConfigManager.getInstance().getChannelId2());
             if (!isWifiChannel) {
                 feedAdView.loadAd();
             }
@@ -100,7 +98,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
         // 2. 自动弹窗
         final boolean isDebug = TextUtils.equals("22000", SdkFacade.getAppId());
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick(isDebug));
-        SecureWindowChecker.placeholder(findViewById(R.id.iv_get_reward));
+        SecureWindowChecker.checkView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClick);
         if (isDebug) {
             enableClosable();
@@ -120,7 +118,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
     public void onDestroy() {
         cancelAutoTimer();
         // Clears all pending event flags when the dialog goes away.
-        EventSender.getInstance().clearAll();
+        EventSender.getInstance().sendClear();
         super.onDestroy();
     }
 
@@ -207,7 +205,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
     /**
      * 根据配置文件决定自动弹窗的流程
      */
-    private void handleAutoSign(AutoSignConfig config) {
+    private void handleAutoSign(AppConfig config) {
         if (config.isSupportAutoSign()) {
             // 支持自动签到，开启自动弹窗
             startAutoTimer();
@@ -335,9 +333,9 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
 
                             QfqRewardSplashActivity.launch(QfqCheckInRewardV2Dialog.this, info);
                         } else {
-                            QfqRewardV2Dialog.showCoinReward(QfqCheckInRewardV2Dialog.this, object.optInt("coin"), "checkin_multiple_feed", false, false);
+                            QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, object.optInt("coin"), "checkin_multiple_feed", false, false);
                         }
-                        RewardManager.markDialogShown(true);
+                        RewardManager.setDialogShown(true);
                         EventSender.getInstance().sendFlags(false, true);
                         // The dialog closes only when the response carries "coin"; otherwise it
                         // stays open, and onFinish re-enables the controls.
@@ -365,7 +363,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
             }
         });
         // Refreshes right after sending, without waiting for the award response.
-        RewardCache.getInstance().refresh();
+        RewardManager.refresh();
     }
 
     /**
@@ -391,7 +389,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
     /**
      * 在点击关闭按钮的时候，展示插屏
      */
-    private void showInteractionAfterClose(boolean isDebug, AutoSignConfig config) {
+    private void showInteractionAfterClose(boolean isDebug, AppConfig config) {
         if (!isDebug && config != null && config.isShowInteractionAfterDialogClose()) {
             showRewardAd(false);
         }

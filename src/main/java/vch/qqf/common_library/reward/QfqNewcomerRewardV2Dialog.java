@@ -17,8 +17,8 @@ import com.tencent.mmkv.MMKV;
 import app.network.http.ApiRequest;
 import ad.view.FeedAdView;
 import app.ads.core.bridge.AdBridge;
-import app.core.common.config.RewardConfig;
-import app.core.common.user.UserManager;
+import app.rewards.data.config.AppConfig;
+import app.session.AppSession;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -136,7 +136,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         setClosable(true);
     }
 
-    private void loadNewcomerAd(boolean z, LoadCallback loadCallback, RewardConfig rewardConfig) {
+    private void loadNewcomerAd(boolean z, LoadCallback loadCallback, AppConfig rewardConfig) {
         // Defaults are type 5 and "np_fullscreen". A config of "3,abc" gives type 3 and code
         // "abc". A non-numeric type keeps 5 but still takes the code. Any other number of parts
         // keeps both defaults.
@@ -213,13 +213,13 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         if (this.splashSkipped) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", this.rewardMode);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
-        } else if (!TextUtils.equals("vip.qqf.wifi", UserManager.getInstance().getUserInfo().getChannel())) {
+        } else if (!TextUtils.equals("vip.qqf.wifi", AppSession.getInstance().getUserInfo().getChannel())) {
             feedAdView.loadAd();
         }
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {
             onCloseClick();
         });
-        SecureWindowChecker.setupView(findViewById(R.id.layout_get_reward));
+        SecureWindowChecker.checkView(findViewById(R.id.layout_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             onRewardButtonClick();
         });
@@ -358,7 +358,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
                                 splashInfo.needOpenSignInDialog = shouldOpenSignInFor(QfqNewcomerRewardV2Dialog.this);
                                 QfqRewardSplashActivity.launch(QfqNewcomerRewardV2Dialog.this, splashInfo);
                             } else {
-                                QfqRewardV2Dialog.showAwardDialog(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", shouldOpenSignInFor(QfqNewcomerRewardV2Dialog.this), true);
+                                QfqRewardV2Dialog.start(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", shouldOpenSignInFor(QfqNewcomerRewardV2Dialog.this), true);
                             }
                             QfqNewcomerRewardV2Dialog.this.finish();
                         }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import sdk.core.lib.network.HttpRequest;
 import ad.view.FeedAdView;
 import sdk.core.lib.ad.RewardVideoLoader;
-import sdk.core.lib.model.AppConfig;
+import app.rewards.data.config.AppConfig;
 
 import frame.ui.base.page.dialog.activity.BaseDialogActivity;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import support.base.base.util.PermissionUtil;
 import support.base.base.util.ToastHelper;
 import support.base.base.callback.RewardVideoCallback;
-import support.base.base.config.ConfigManager;
+import app.dordaro.ConfigCache;
 
 import platform.base.base.ad.helper.SdkHelper;
 
@@ -227,7 +227,7 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
 
     public final void checkCalendarSupport() {
         if (!SdkHelper.isEnabled() && !TextUtils.equals("0", SdkHelper.getAppId())) {
-            ConfigManager.getConfig(this::requestCalendarPermission);
+            ConfigCache.requestConfig(this::requestCalendarPermission);
         }
     }
 

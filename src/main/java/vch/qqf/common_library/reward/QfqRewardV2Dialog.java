@@ -24,8 +24,7 @@ import com.tencent.mmkv.MMKV;
 import app.network.http.ApiRequest;
 import ad.view.FeedAdView;
 import app.ads.core.bridge.AdBridge;
-import sdk.platform.core.config.NewcomerConfig;
-import sdk.platform.core.base.AppRuntime;
+import app.rewards.data.config.AppConfig;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -43,7 +42,7 @@ import app.dordaro.ConfigCache;
 import analytics.sensors.tracking.SdkFacade;
 
 import app.reward.RewardManager;
-import feature.ads.module.withdraw.trigger.RewardTrigger;
+import u3d38.u4fd.u648.withdraw.WithdrawManager;
 import app.event2.EventSender;
 import app.ads.SdkInitializer;
 import app.ads.ServerUrls;
@@ -166,7 +165,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
         }
     }
 
-    private void handleCalendar(NewcomerConfig newcomerConfig) {
+    private void handleCalendar(AppConfig newcomerConfig) {
         if (newcomerConfig == null || !newcomerConfig.isSupportWriteCalendar()) return;
         if (CalendarHelper.hasCalendarPermission(this)) {
             RewardManager.scheduleCalendarReminders(this);
@@ -276,7 +275,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
                     // close/withdraw handler below.
                     return;
                 } else {
-                    isShowWithdraw = !fromNewcomer && RewardTrigger.getInstance().isWithdrawEnabled();
+                    isShowWithdraw = !fromNewcomer && WithdrawManager.getInstance().isWithdrawEnabled();
                 }
                 if (isShowWithdraw) {
                     okButton.setEncodeText(R.string.withdraw_right_now);
@@ -284,7 +283,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
                 QfqFunctionUtil.setClickEvent(okButton, () -> {
                     if (isShowWithdraw) {
                         loadingView.setVisibility(View.VISIBLE);
-                        RewardTrigger.getInstance().checkAndShow(QfqRewardV2Dialog.this, b -> {
+                        WithdrawManager.getInstance().checkAndShow(QfqRewardV2Dialog.this, b -> {
                             loadingView.setVisibility(View.GONE);
                             // The dialog closes only when the callback passes a Boolean, whatever
                             // its value. Otherwise it stays open with the loading view hidden.
@@ -322,7 +321,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
     /**
      * 拉取新人广告
      */
-    private void showNewcomerAd(boolean cacheResult, AdLoadCallback callback, NewcomerConfig newcomerConfig) {
+    private void showNewcomerAd(boolean cacheResult, AdLoadCallback callback, AppConfig newcomerConfig) {
         // These defaults are kept when the config is null, the ad string is empty, or it doesn't
         // split into exactly two parts.
         String adCode = "np_fullscreen";
@@ -344,7 +343,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
             }
         }
         // This override wins over anything parsed from the config.
-        if (TextUtils.equals(AppRuntime.getInstance().getConfig().getChannelId(), "203099001") || forceReward) {
+        if (TextUtils.equals(AdConfigManager.getInstance().getChannelId2(), "203099001") || forceReward) {
             adCode = "np_reward";
             adType = 4;
         }

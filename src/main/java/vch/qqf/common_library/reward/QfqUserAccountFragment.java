@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.lib.debug.DebugPanel;
+import app.module.feature.debug.DebugHelper;
 import sdk.core.lib.permission.PermissionListActivity;
 import sdk.core.lib.model.WalletSummary;
 import sdk.core.lib.config.SwitchManager;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads.PageNavigator;
 import app.checkin.AppState;
-import business.module.common.usercenter.SettingItem;
+import app.checkin.MenuItem;
 import business.module.common.config.FuncConfigManager;
 import app.popup2.PopupManager;
 
@@ -89,7 +89,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             rapidTapCount++;
             if (rapidTapCount == 15) {
                 rapidTapCount = 0;
-                DebugPanel.showPanel(getContext());
+                DebugHelper.showDebugPanel(getContext());
             }
         }
         lastTapTime = System.currentTimeMillis();
@@ -124,8 +124,8 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             return;
         }
         if (SwitchManager.getInstance().getSwitches().isEnabled()) {
-            settings.add(new SettingItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
-            settings.add(new SettingItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
+            settings.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            settings.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         settingList.setAdapter(new MyAdapter(settings));
     }
@@ -192,9 +192,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        public final List<SettingItem> items;
+        public final List<MenuItem> items;
 
-        public MyAdapter(List<SettingItem> settings) {
+        public MyAdapter(List<MenuItem> settings) {
             this.items = settings;
         }
 
@@ -212,7 +212,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-            final SettingItem settingItem = items.get(position);
+            final MenuItem settingItem = items.get(position);
             holder.infoText.setText(settingItem.title);
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(settingItem.iconRes, 0, 0, 0);
             holder.moreText.setText(settingItem.desc);
@@ -220,7 +220,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             holder.itemView.setOnClickListener(v -> onItemClick(position, settingItem, v));
         }
 
-        private void onItemClick(int position, SettingItem settingItem, View v) {
+        private void onItemClick(int position, MenuItem settingItem, View v) {
             // The interceptor gets the first chance at the click. Returning true skips all the
             // default handling below.
             AppState.ClickInterceptor interceptor = AppState.getInstance().getClickInterceptor();

@@ -32,11 +32,10 @@ import app.dordaro.ConfigCache;
 import app.util.BrowserLauncher;
 import app.util.DisplayUtils;
 import app.util.SecureWindowChecker;
-import common.lib.base.util.TimeUtils;
 import app.util.ToastUtils;
 import analytics.sensors.tracking.SdkFacade;
 import app.ads.core.bridge.AdBridge;
-import base.sdk.core.config.InteractionConfig;
+import app.rewards.data.config.AppConfig;
 
 import u3d38.u4fd.u648.withdraw.WithdrawManager;
 import u3d38.u4fd.u648.withdraw.WithdrawParams;
@@ -123,7 +122,7 @@ public class QfqWalletDialog extends BaseOrientationActivity {
             }
         });
 
-        SecureWindowChecker.placeholder(ivSupplement);
+        SecureWindowChecker.checkView(ivSupplement);
 
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space, so the header layout does not
@@ -216,7 +215,7 @@ public class QfqWalletDialog extends BaseOrientationActivity {
         }
     }
 
-    private void showInteractionAfterClose(InteractionConfig config) {
+    private void showInteractionAfterClose(AppConfig config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
@@ -482,7 +481,7 @@ public class QfqWalletDialog extends BaseOrientationActivity {
                             if (isOk) {
                                 if (!showMyWallet) {
                                     // 记录下次可请求的时间
-                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeUtils.now());
+                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", System.currentTimeMillis());
                                 }
                             }
                         }
@@ -596,7 +595,7 @@ public class QfqWalletDialog extends BaseOrientationActivity {
                 holder.bindEnabledState();
             }
 
-            SecureWindowChecker.placeholder(holder.ivWithdraw);
+            SecureWindowChecker.checkView(holder.ivWithdraw);
             // Set on every bind so a recycled holder points at the option it currently shows.
             QfqFunctionUtil.setClickEvent(holder.ivWithdraw, () -> notifyItemClick(option));
         }

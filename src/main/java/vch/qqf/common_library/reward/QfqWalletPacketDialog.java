@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.network.http.ApiRequest;
 import app.rewards.model.MultipleSummary;
 import app.ads.core.bridge.AdBridge;
-import sdk.core.lib.packet.PacketConfig;
+import app.rewards.data.config.AppConfig;
 
 import business.module.common.helper.InterstitialAd;
 import app.dordaro.ConfigCache;
@@ -117,7 +117,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         ConfigCache.requestConfig(this::showBonusAd);
     }
 
-    private void showBonusAd(PacketConfig config) {
+    private void showBonusAd(AppConfig config) {
         if (config == null) {
             return;
         }

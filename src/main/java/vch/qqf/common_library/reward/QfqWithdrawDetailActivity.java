@@ -30,7 +30,7 @@ public class QfqWithdrawDetailActivity extends BaseOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showScreenAd(this, false, "#2EAD6A", true);
+        SdkFacade.showInterstitial(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 

@@ -49,7 +49,7 @@ public class QfqWithdrawHelpDialog extends BaseOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showScreenAd(this, false, "#CC000000", true);
+        SdkFacade.showInterstitial(this, false, "#CC000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
 
         rulesView = findViewById(R.id.tv_withdraw_rule);

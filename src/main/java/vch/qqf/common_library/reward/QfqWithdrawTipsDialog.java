@@ -46,7 +46,7 @@ public class QfqWithdrawTipsDialog extends BaseOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showScreenAd(this, false, "#B3000000", true);
+        SdkFacade.showInterstitial(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
 
         String withdraw = DecodeTextView.getDecodedString(this, R.string.common_withdraw);

@@ -45,7 +45,7 @@ public class QfqWithdrawVerifyDialog extends BaseOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showScreenAd(this, false, "#B3000000", true);
+        SdkFacade.showInterstitial(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         codeInput = findViewById(R.id.et_verify_code);

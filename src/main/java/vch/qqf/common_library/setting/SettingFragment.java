@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.app.debug.DebugHelper;
+import app.module.feature.debug.DebugHelper;
 import app.checkin.ui.BaseFragment2;
 import app.settings.SettingsActivity;
-import sdk.core.app.config.AppConfigManager;
+import app.config.AppInfoProvider;
 
 import java.util.ArrayList;
 
@@ -149,7 +149,7 @@ public class SettingFragment extends BaseFragment2 {
         } else if (++clickCount == 15) {
             buildKey(0.7897813351637979d,1372225076,-1191746670);
             clickCount = 0;
-            DebugHelper.open(getContext());
+            DebugHelper.showDebugPanel(getContext());
         }
 
         // Updated on every tap, so the 800 ms gap is measured from the previous tap, not from the
@@ -240,7 +240,7 @@ public class SettingFragment extends BaseFragment2 {
 
         // The profile and withdraw entries appear only for app id "vip.qqf.game" while
         // ByteText.isReady() is true.
-        if(TextUtils.equals("vip.qqf.game", AppConfigManager.getInstance().getAppInfo().getAppId())
+        if(TextUtils.equals("vip.qqf.game", AppInfoProvider.getInstance().getAppInfo().getAppId())
         && ByteText.isReady()
         ){
             items.add(new MenuItem("个人资料","person", R.drawable.user_coin_person,""));

@@ -3,7 +3,7 @@ package vch.qqf.common_wifi.core;
 import android.content.Intent;
 
 import app.ads.DebounceUtil;
-import toolkit.lib.wifi.util.EventTracker;
+import app.usage.stats.StatisticsReporter;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -15,7 +15,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     private void openSpeedTest() {
-        EventTracker.sendEvent("netCheck","net_check_v","加速按钮点击");
+        StatisticsReporter.sendEvent("netCheck","net_check_v","加速按钮点击");
         startActivity(new Intent(this, SpeedTestActivity.class));
     }
 
@@ -31,7 +31,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        EventTracker.sendEvent("netCheck","net_check_v","完成页展示");
+        StatisticsReporter.sendEvent("netCheck","net_check_v","完成页展示");
         // Bound through the click throttle so a burst of taps does not start several speed tests
         // or log several click events.
         DebounceUtil.bindClickThrottle(findViewById(R.id.tv_action), this::openSpeedTest);

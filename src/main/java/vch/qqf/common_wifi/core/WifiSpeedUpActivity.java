@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.core.bridge.AdBridge;
-import ads.sdk.core.config.SpeedUpConfig;
+import app.rewards.data.config.AppConfig;
 
 import app.util.DeviceInfo2;
 import app.dordaro.ConfigCache;
@@ -23,11 +23,11 @@ import app.dordaro.ConfigCache;
 import app.usage.stats.StatisticsReporter;
 import app.ads.DateUtil;
 
-import u648.u348c.u348c.u1eb8_2;
-import u648.u348c.u348c.u384c_2;
-import u648.u348c.u348c.u3ba2_2;
-import u648.u348c.u348c.u3cc5_2;
-import u648.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -36,7 +36,7 @@ import vch.qqf.common_wifi.R;
 public class WifiSpeedUpActivity extends BaseActivity {
 
     public ImageView rocketView;
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView[] loadingIcons;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -88,16 +88,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
     //小火箭
     public final void loadRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
-        task.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 composition) {
-                task.㴸(this);
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(composition);
-                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1.0F));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -124,7 +124,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     //保存本次过期的时间
-    private void saveSpeedUpExpiry(SpeedUpConfig config) {
+    private void saveSpeedUpExpiry(AppConfig config) {
         long myTime = DateUtil.getTimeAfterMinutes(config.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", myTime);
     }
@@ -168,7 +168,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.ᅛ();
+            rocketDrawable.cancelAnimation();
         }
         resetLoadingIcons();
         super.onDestroy();

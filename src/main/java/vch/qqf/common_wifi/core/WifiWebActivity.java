@@ -65,7 +65,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String security, String password) {
-        WifiHelper.connect(this, ssid, bssid, security, password);
+        WifiHelper.connect(this, bssid, ssid, password, security);
     }
 
     @JavascriptInterface
@@ -147,7 +147,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
 
         if (!TextUtils.isEmpty(wifiCallbackName)) {
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);",
+            runJs2(String.format(Locale.getDefault(), "javascript:%s(%d);",
                     wifiCallbackName,
                     connectionParam));
         }
@@ -175,7 +175,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             }
             json.put("wifiList", jsonWifiList);
 
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);",
+            runJs2(String.format(Locale.getDefault(), "javascript:%s(%s);",
                     wifiListCallbackName,
                     QfqStringUtil.toJson(json)));
         }

@@ -114,7 +114,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String securityType, String wifiId) {
-        WifiHelper.connect(getContext(), ssid, pwd, securityType, wifiId);
+        WifiHelper.connect(getContext(), wifiId, ssid, pwd, securityType);
     }
 
     @JavascriptInterface

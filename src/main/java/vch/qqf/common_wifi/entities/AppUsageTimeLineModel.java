@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import lib.adapter.base.core.model.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements ItemModel {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     /**
      * 标识列表类型
      */

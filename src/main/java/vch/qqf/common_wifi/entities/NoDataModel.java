@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import lib.adapter.base.core.model.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements ItemModel {
+public class NoDataModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.util.DeviceInfo2;
 import app.usage.stats.FileSizeFormatter;
 import app.usage.stats.StatisticsReporter;
-import net.dalvetix.ReceiverCompat;
+import net.dalvetix.NetworkMonitor;
 import net.dalvetix.SpeedListener;
 
 import vch.qqf.common_library.base.BaseActivity;
@@ -37,7 +37,7 @@ public class SpeedTestActivity extends BaseActivity {
     public ImageView indicatorView;
 
     public final Handler handler = new Handler();
-    public ReceiverCompat speedTester;
+    public NetworkMonitor speedTester;
     public double bandwidthMbps;
     public ValueAnimator needleAnimator;
     public int needleAngle;
@@ -98,7 +98,7 @@ public class SpeedTestActivity extends BaseActivity {
     public final void initSpeedTester() {
         // The tester is built only once; a second call just starts the existing one again.
         if (speedTester == null) {
-            ReceiverCompat.Builder builder = new ReceiverCompat.Builder();
+            NetworkMonitor.Builder builder = new NetworkMonitor.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
                 public void onPingResult(boolean success, double min, double avg, double max, double mdev) {

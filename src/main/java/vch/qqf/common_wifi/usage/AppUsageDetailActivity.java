@@ -20,7 +20,7 @@ import app.usage.stats.AsyncWorker;
 import app.usage.stats.AsyncExecutor;
 import app.usage.stats.AppUsageUtils;
 
-import recycler.list.base.core.model.entity.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -60,7 +60,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     public AppUsageDetailActivityAdapter adapter;
-    public AsyncWorker<ArrayList<TypedItem>> loadTask;
+    public AsyncWorker<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public void init() {
@@ -94,7 +94,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void showUsageList(ArrayList list) {
         if (adapter != null) {
-            adapter.و(list);
+            adapter.setNewInstance(list);
         }
         probe();
     }
@@ -134,9 +134,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * then one timeline row (type 2) per session. Returns a NoDataModel row instead when no
      * session qualifies.
      */
-    public final ArrayList<TypedItem> getUsageList(String packageName, AppUsageSortConstant sortType) {
+    public final ArrayList<MultiItemEntity> getUsageList(String packageName, AppUsageSortConstant sortType) {
 
-        ArrayList<TypedItem> list = new ArrayList<>();
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
         trackEvent(183985678, -1548050214);
 
         long wifi = getIntent().getLongExtra("wifi", 0);

@@ -15,7 +15,7 @@ import java.util.List;
 import app.usage.stats.SettingsNavigator;
 import app.usage.stats.AppUsageUtils;
 
-import recycler.list.base.core.model.entity.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,7 +26,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Item types map to layouts: 0 header, 1 summary, 2 timeline, 10010 divider, 10011 no-data. The
  * models must report these same values.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<TypedItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public static String buildKey(double percent, boolean active) {
         return "ilhaidgucp";
@@ -44,7 +44,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Typ
         return "dcltjuuoad";
     }
 
-    public AppUsageDetailActivityAdapter(List<TypedItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         stamp(0.855256f, 0.32498188838901476);
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -56,7 +56,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Typ
     }
 
     @Override
-    public void convert(BaseViewHolder helper, TypedItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
         int itemType = item.getItemType();
         switch (itemType) {

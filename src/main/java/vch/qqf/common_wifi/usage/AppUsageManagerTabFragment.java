@@ -128,7 +128,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
         checkpoint();
         stopRefreshing();

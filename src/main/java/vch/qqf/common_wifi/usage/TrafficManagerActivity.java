@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import host.shell.module.page.base.activity.BaseHostActivity;
+import app.ad.splash.base.BaseOrientationActivity;
 
 import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common_wifi.R;
 
-public class TrafficManagerActivity extends BaseHostActivity {
+public class TrafficManagerActivity extends BaseOrientationActivity {
 
     public static double calcRatio(String label) {
         return 0.47077780928776203;

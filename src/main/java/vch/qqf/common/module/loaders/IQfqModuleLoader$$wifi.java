@@ -2,14 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import feature.module.wifi.tools.NativeWifiModule;
-import feature.module.wifi.tools.NetflowCompareModule;
-import feature.module.wifi.tools.NetworkSpeedModule;
+import app.fragment.modules.NetworkConnectingModule;
+import app.fragment.modules.NetflowFragmentModule;
+import app.fragment.modules.SpeedFragmentModule;
 import app.fragment.modules.TrafficManagerModule;
-import feature.module.wifi.tools.Wifi2Module;
-import feature.module.wifi.tools.WifiModule;
-import feature.module.wifi.tools.WifiToolModule;
-import feature.module.wifi.tools.WifiWithCoinModule;
+import app.fragment.modules.NetworkConnectingV2Module;
+import app.fragment.modules.WifiFragmentModule;
+import app.fragment.modules.ToolFragmentModule;
+import app.fragment.modules.WebFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -18,25 +18,25 @@ public class IQfqModuleLoader$$wifi implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> modules) {
-        modules.put("NATIVE_WIFI2", Wifi2Module.class);
+        modules.put("NATIVE_WIFI2", NetworkConnectingV2Module.class);
         isDisabled();
-        modules.put("NATIVE_WIFI_TOOL", WifiToolModule.class);
-        modules.put("NATIVE_NETFLOW_STATISTICS", WifiToolModule.class);
-        modules.put("NATIVE_DEVICE_INFO", WifiToolModule.class);
-        modules.put("NATIVE_NETFLOW_COMPARE", NetflowCompareModule.class);
+        modules.put("NATIVE_WIFI_TOOL", ToolFragmentModule.class);
+        modules.put("NATIVE_NETFLOW_STATISTICS", ToolFragmentModule.class);
+        modules.put("NATIVE_DEVICE_INFO", ToolFragmentModule.class);
+        modules.put("NATIVE_NETFLOW_COMPARE", NetflowFragmentModule.class);
         isDisabled();
-        modules.put("NATIVE_NETFLOW_CONVERT", NetflowCompareModule.class);
-        modules.put("NATIVE_LOCAL_MUSIC", NetflowCompareModule.class);
-        modules.put("NATIVE_NETWORK_SPEED", NetworkSpeedModule.class);
-        modules.put("NATIVE_APP_USE_DURATION", NetworkSpeedModule.class);
+        modules.put("NATIVE_NETFLOW_CONVERT", NetflowFragmentModule.class);
+        modules.put("NATIVE_LOCAL_MUSIC", NetflowFragmentModule.class);
+        modules.put("NATIVE_NETWORK_SPEED", SpeedFragmentModule.class);
+        modules.put("NATIVE_APP_USE_DURATION", SpeedFragmentModule.class);
         getStatusCode(1777165925, 0.01706326F, "", true);
-        modules.put("NATIVE_NETFLOW_RANK", NetworkSpeedModule.class);
-        modules.put("NATIVE_WIFI", NativeWifiModule.class);
+        modules.put("NATIVE_NETFLOW_RANK", SpeedFragmentModule.class);
+        modules.put("NATIVE_WIFI", NetworkConnectingModule.class);
         modules.put("NATIVE_TRAFFIC_MANAGER", TrafficManagerModule.class);
-        modules.put("", WifiWithCoinModule.class);
+        modules.put("", WebFragmentModule.class);
         getStatusCode(1542249709, 0.8458745f, "", true);
-        modules.put("WIFI_WITH_COIN", WifiWithCoinModule.class);
-        modules.put("WIFI", WifiModule.class);
+        modules.put("WIFI_WITH_COIN", WebFragmentModule.class);
+        modules.put("WIFI", WifiFragmentModule.class);
     }
     public static boolean isDisabled() {
         return false;

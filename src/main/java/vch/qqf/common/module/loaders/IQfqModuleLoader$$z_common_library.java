@@ -2,14 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import feature.module.common.settings.AboutUsModule;
-import feature.module.common.settings.CameraZoomModule;
-import feature.module.common.settings.DefaultModule;
-import feature.module.common.settings.FontZoomModule;
-import feature.module.common.settings.HabitModule;
-import feature.module.common.settings.SettingModule;
-import feature.module.common.settings.SlewingModule;
-import feature.module.common.settings.WeightModule;
+import u3d38.u4fd.u648.fragmentmodules.AboutUsFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.CameraZoomFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.UserCenterFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.FontZoomFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.HabitFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.SettingFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.SlewingFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.WeightFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -18,17 +18,17 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> modules) {
-        modules.put("native_about_us", AboutUsModule.class);
+        modules.put("native_about_us", AboutUsFragmentModule.class);
         getKeyCode(5972605054330082726L, "mdit");
-        modules.put("native_camera_zoom", CameraZoomModule.class);
-        modules.put("native_font_zoom", FontZoomModule.class);
-        modules.put("native_habit", HabitModule.class);
-        modules.put("", DefaultModule.class);
+        modules.put("native_camera_zoom", CameraZoomFragmentModule.class);
+        modules.put("native_font_zoom", FontZoomFragmentModule.class);
+        modules.put("native_habit", HabitFragmentModule.class);
+        modules.put("", UserCenterFragmentModule.class);
         getWeight();
-        modules.put("QFQ_SETTING", SettingModule.class);
-        modules.put("native_netflow_setting", SettingModule.class);
-        modules.put("native_slewing", SlewingModule.class);
-        modules.put("native_weight", WeightModule.class);
+        modules.put("QFQ_SETTING", SettingFragmentModule.class);
+        modules.put("native_netflow_setting", SettingFragmentModule.class);
+        modules.put("native_slewing", SlewingFragmentModule.class);
+        modules.put("native_weight", WeightFragmentModule.class);
     }
 
     public static int getKeyCode(long id, String tag) {

@@ -183,7 +183,7 @@ public class QfqAlipayWithdrawDialog extends BaseOrientationActivity {
             return;
         }
 
-        WithdrawManager.getInstance().checkWithdrawCondition(this, result -> {
+        WithdrawManager.getInstance().withdrawByAlipay(this, result -> {
             if ((Boolean) result) {
                 QfqWithdrawVideoTipsActivity.start(QfqAlipayWithdrawDialog.this, withdrawItem.coin, "home_tempo_fullscreen");
             }

@@ -26,8 +26,8 @@ import com.tencent.mmkv.MMKV;
 import app.orientation.SplashManager;
 import app.network.http.ApiRequest;
 import app.ads.core.bridge.AdBridge;
-import lib.base.common.config.SplashConfig;
-import lib.base.common.user.UserSession;
+import app.rewards.data.config.AppConfig;
+import app.session.AppSession;
 
 import app.ads.model.AdSlotConfig;
 
@@ -53,7 +53,7 @@ import ad.sdk.core.ads.AdManager;
 import analytics.sensors.tracking.SdkFacade;
 
 import app.reward.RewardManager;
-import feature.money.module.reward.withdraw.WithdrawManager;
+import u3d38.u4fd.u648.withdraw.WithdrawManager;
 import app.event2.EventSender;
 import app.ads.SdkInitializer;
 import app.ads.ServerUrls;
@@ -444,7 +444,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
      */
     public final void loadRewardData() {
         // 获取闪屏展示时间配置
-        ApkConfig.getInstance().fetchConfig(this::scheduleSplashShow);
+        ApkConfig.getInstance().fetch(this::scheduleSplashShow);
         // 从 Intent 读取参数，并刷新相关页面显示
         Intent intent = getIntent();
         // The extra key is the simple class name, and launch() writes it with the same key.
@@ -497,7 +497,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
      * @param adLoadCallback 广告加载回调
      * @param dordaRo   闪屏配置，可为空
      */
-    private void showAdForConfig(boolean isForceLoad, @Nullable AdLoadCallback adLoadCallback, SplashConfig dordaRo) {
+    private void showAdForConfig(boolean isForceLoad, @Nullable AdLoadCallback adLoadCallback, AppConfig dordaRo) {
         String adCode = "np_fullscreen";
         int adStyle = 5;
         if (dordaRo != null) {
@@ -622,7 +622,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
      * 拉取配置后决定下一步跳转
      */
     public final void checkAndRoute() {
-        ApkConfig.getInstance().fetchConfig((object) -> {
+        ApkConfig.getInstance().fetch((object) -> {
             routeNextStep(object);
         });
     }
@@ -723,7 +723,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
             int finalDefaultAdType = defaultAdType;
             // For the user ids matched here, the ad type comes from SplashManager instead of the
             // config.
-            if (UserSession.getInstance().getUserInfo().getUid().matches("(2802059|2302353)")) {
+            if (AppSession.getInstance().getUserInfo().getUid().matches("(2802059|2302353)")) {
                 finalDefaultAdType = SplashManager.getInstance().getAdType();
             }
             int finalDefaultAdType1 = finalDefaultAdType;
@@ -739,7 +739,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
         // NO_ANIMATION launch.
         overridePendingTransition(0, 0);
         if (splashInfo != null && !splashInfo.isFromNewcomer && AdConfigManager.getInstance().isConfigLoaded()) {
-            ApkConfig.getInstance().fetchConfig(object -> {
+            ApkConfig.getInstance().fetch(object -> {
                 if (object == null || !object.optBoolean("showTurntableTip", false)) {
                     return;
                 }
@@ -819,7 +819,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
      *
      * @param dordaRo dordaRo
      */
-    private void handleCalendar(SplashConfig dordaRo) {
+    private void handleCalendar(AppConfig dordaRo) {
         if (dordaRo != null && dordaRo.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 RewardManager.scheduleCalendarReminders(this);

@@ -212,17 +212,17 @@ public class CompareFragment extends BaseFragment {
 
     public final Observable<NetflowChartBean> createTodayObservable() {
         // Each query subscribes on the io scheduler, so zip can run all three at once.
-        return Observable.create(emitter -> queryTodayUsage(emitter))
+        return Observable.<NetflowChartBean>create(emitter -> queryTodayUsage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
     public final Observable<NetflowChartBean> createYesterdayObservable() {
-        return Observable.create(emitter -> queryYesterdayUsage(emitter))
+        return Observable.<NetflowChartBean>create(emitter -> queryYesterdayUsage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 
     public final Observable<NetflowChartBean> createWeeklyAverageObservable() {
-        return Observable.create(emitter -> queryWeeklyAverage(emitter))
+        return Observable.<NetflowChartBean>create(emitter -> queryWeeklyAverage(emitter))
                 .subscribeOn(Schedulers.io());
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.app.core.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -181,7 +181,7 @@ public class LocalMusicFragment extends BaseFragment {
                 refreshPlayState();
             }
         };
-        AppLifecycleOwner.get().getLifecycle().addObserver(backgroundObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(backgroundObserver);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class LocalMusicFragment extends BaseFragment {
         mediaPlayer.removeListener(playerListener);
         // The observer is registered on a lifecycle that outlives this view, so it must be removed
         // here.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
         backgroundObserver = null;
     }
 
@@ -226,10 +226,10 @@ public class LocalMusicFragment extends BaseFragment {
         } else {
             PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
             dialog.setTitle("文件存储权限说明");
-            dialog.setContentText("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
+            dialog.setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
             dialog.setSubtitle("去授权");
             dialog.setButtonText("取消");
-            dialog.setButtonListener(this::requestPermission);
+            dialog.setListener(this::requestPermission);
             dialog.show();
         }
     }

@@ -288,10 +288,10 @@ public class SpeedMeasureFragment extends BaseFragment {
         PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
         getFactor(0.7676076f);
         dialog.setTitle("定位权限说明");
-        dialog.setContentText("您需要授权定位权限，才能正常读取WiFi信息");
+        dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
         dialog.setSubtitle("去授权");
         dialog.setButtonText("取消");
-        dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
+        dialog.setListener(new ConfirmDialog.ButtonListener() {
             @Override
             public void onPositiveClick(View v) {
                 requestLocationPermission();

@@ -310,7 +310,7 @@ public class NetflowRankFragment extends BaseFragment {
             recordStep(0.69774675f, false);
             // Bars scale against the current mode's total, not the combined wifi plus mobile
             // figure.
-            adapter.setMode(this.mode, this.mode == 2 ? mobileTotal : wifiTotal);
+            adapter.setRankParams(this.mode, this.mode == 2 ? mobileTotal : wifiTotal);
             adapter.replaceData(list, true);
         } else {
             // On an empty result, the list stays empty because startLoading already cleared it.

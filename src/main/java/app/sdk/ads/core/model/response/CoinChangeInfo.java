@@ -1,12 +1,12 @@
 package app.sdk.ads.core.model.response;
 
-import app.sdk.ads.core.model.JsonBean;
+import app.ads.model.BaseBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeInfo extends JsonBean {
+public class CoinChangeInfo extends BaseBean {
 
     private QfqCoinChangeModel model;
 
@@ -16,7 +16,7 @@ public class CoinChangeInfo extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseBean jsonObjToJavaBean(JSONObject obj) {
 
         return null;
     }

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import core.module.lib.feature.tools.camera.CameraHelper;
-import core.module.lib.widget.TipDialog;
+import app.camera.CameraPreview;
+import app.permission.PermissionRequestDialog;
 import app.permission.request.PermissionResultCallback;
 import app.permission.request.PermissionBuilder;
 
@@ -36,7 +36,7 @@ public class CameraZoomFragment extends BaseFragment {
     public ImageView flashLight;
     public SeekBar zoomSeekBar;
 
-    public CameraHelper cameraHelper;
+    public CameraPreview cameraHelper;
     /**
      * Tracks the flash state so toggleFlash can decide the next mode. It is reset to off whenever
      * the preview surface is destroyed.
@@ -125,9 +125,9 @@ public class CameraZoomFragment extends BaseFragment {
     public final void initCamera() {
         // The guard keeps one helper per view, however often loadData runs.
         if (cameraHelper == null) {
-            cameraHelper = new CameraHelper(getActivity(), surfaceView);
+            cameraHelper = new CameraPreview(getActivity(), surfaceView);
             //设置画布监听
-            cameraHelper.setPreviewListener(new CameraHelper.PreviewCallback() {
+            cameraHelper.setPreviewListener(new CameraPreview.PreviewListener() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     // The seek bar's range matches the camera's zoom range, so a progress value is
@@ -177,12 +177,12 @@ public class CameraZoomFragment extends BaseFragment {
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean neverAskAgain) {
                 if (neverAskAgain) {
-                    TipDialog dialog = new TipDialog(getActivity());
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                     dialog.setTitle("相机权限拒绝提示");
-                    dialog.setContentText("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
+                    dialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
                     dialog.setSubtitle("去设置");
                     dialog.setButtonText("取消");
-                    dialog.setButtonListener(view -> onRetryPermission(view));
+                    dialog.setListener(view -> onRetryPermission(view));
                     dialog.show();
                 }
             }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util.DisplayUtils;
 
-import core.module.lib.feature.tools.font.FontScaleItem;
+import app.fontscale.FontScaleConfig;
 import app.fontscale.FontScaleManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -22,10 +22,10 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 /**
  * 类作用：字体缩放比例展示【rv】
  */
-public class FontScaleAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHolder> {
+public class FontScaleAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewHolder> {
     public final int spacing;
 
-    public FontScaleAdapter(Context context, List<FontScaleItem> data) {
+    public FontScaleAdapter(Context context, List<FontScaleConfig> data) {
         super(context, data);
         // The 10dp value is converted to pixels once and used as the last item's bottom margin.
         spacing = DisplayUtils.dp2px(context, 10);
@@ -39,7 +39,7 @@ public class FontScaleAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHo
         TextView tvTips = holder.getView(R.id.tv_tips);
 
         //每个Item是字体设置界面中的一个【示例】
-        FontScaleItem item = getItem(position);
+        FontScaleConfig item = getItem(position);
 
         //0.标题
         tvTitle.setText(QfqStringUtil.format("%.1f倍", item.fontScale));

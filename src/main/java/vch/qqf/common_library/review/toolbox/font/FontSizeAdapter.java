@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.util.DisplayUtils;
 
-import core.module.lib.feature.tools.font.FontScaleItem;
+import app.fontscale.FontScaleConfig;
 import app.fontscale.FontScaleManager;
 
 import vch.qqf.common_library.R;
@@ -20,7 +20,7 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 /**
  * 类作用：字号大小展示【rv】
  */
-public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHolder> {
+public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewHolder> {
 
     /**
      * Stays at -1 until a default item is bound. It is updated only in convert and is not cleared
@@ -29,7 +29,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
     public int selectedPosition;
     public final int itemSpacing;
 
-    public FontSizeAdapter(Context context, List<FontScaleItem> data) {
+    public FontSizeAdapter(Context context, List<FontScaleConfig> data) {
         super(context, data);
         selectedPosition = -1;
         itemSpacing = DisplayUtils.dp2px(context, 8);
@@ -41,7 +41,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
         ViewGroup.MarginLayoutParams itemViewParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
 
         //每个Item是字体设置界面中的一个【示例】
-        FontScaleItem item = getItem(position);
+        FontScaleConfig item = getItem(position);
 
         //1.每行3个，每个Item加上左边距（间距）
         itemViewParams.leftMargin = position % 3 == 0 ? 0 : itemSpacing;

@@ -14,9 +14,9 @@ import app.util.DisplayUtils;
 
 import app.netinfo.ThreadUtils2;
 
-import core.module.lib.feature.tools.font.FontScaleItem;
+import app.fontscale.FontScaleConfig;
 import app.fontscale.FontScaleManager;
-import core.module.lib.feature.tools.font.FontSizeDialog;
+import app.fontscale.FontScaleConfirmDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -70,8 +70,8 @@ public class FontZoomFragment extends BaseFragment {
 
     //region ============================= 私有方法 =============================
 
-    private List<FontScaleItem> loadFontItems() {
-        List<FontScaleItem> itemList = new ArrayList<FontScaleItem>();
+    private List<FontScaleConfig> loadFontItems() {
+        List<FontScaleConfig> itemList = new ArrayList<FontScaleConfig>();
 
         //1.准备字体预览数据
         float systemFontScale = getResources().getConfiguration().fontScale;
@@ -79,18 +79,18 @@ public class FontZoomFragment extends BaseFragment {
 
         // There are five fixed scales, from 1.0 to 1.8 in steps of 0.2, and each one receives the
         // same savedFontScale.
-        itemList.add(new FontScaleItem(1.0f, "示例：字大看的清", "", savedFontScale));
-        itemList.add(new FontScaleItem(1.2f, "示例：字大看的清", "", savedFontScale));
+        itemList.add(new FontScaleConfig(1.0f, "示例：字大看的清", "", savedFontScale));
+        itemList.add(new FontScaleConfig(1.2f, "示例：字大看的清", "", savedFontScale));
         // Only 1.4 and above carry a tip. The empty tips on 1.0 and 1.2 make the adapter hide the
         // tips line.
-        itemList.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", savedFontScale));
-        itemList.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", savedFontScale));
-        itemList.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", savedFontScale));
+        itemList.add(new FontScaleConfig(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", savedFontScale));
+        itemList.add(new FontScaleConfig(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", savedFontScale));
+        itemList.add(new FontScaleConfig(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", savedFontScale));
 
         return itemList;
     }
 
-    private void showFontList(List<FontScaleItem> dataList) {
+    private void showFontList(List<FontScaleConfig> dataList) {
         //3.展示字体缩放记录
         adapter.replaceData(dataList, true);
     }
@@ -98,17 +98,17 @@ public class FontZoomFragment extends BaseFragment {
     private void onItemClick(View view, BaseViewHolder holder, int position) {
         //1.点击【设置】显示字体设置弹窗View：
         //在弹窗中可以对字体缩放比例进行更精细化的设置
-        FontScaleItem item = adapter.getItem(position);
+        FontScaleConfig item = adapter.getItem(position);
         // Tapping the option already in use opens no dialog.
         if (item == null || item.isDefault) {
             return;
         }
 
-        FontScaleItem copy = item.copy();
+        FontScaleConfig copy = item.copy();
         // The dialog item shows the scale label instead of the sample text, e.g. 1.6f displays as
         // "1.6倍".
         copy.fontName = QfqStringUtil.format("%.1f倍", copy.fontScale);
-        FontSizeDialog fontSizeFragment = new FontSizeDialog(getActivity(), copy);
+        FontScaleConfirmDialog fontSizeFragment = new FontScaleConfirmDialog(getActivity(), copy);
         fontSizeFragment.show();
     }
     //endregion
