@@ -168,7 +168,7 @@ public class BottomTabView extends LinearLayout {
                 transaction.hide(fragment);
             }
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     /** The module's fragment if it has been created already (no page is created to be hidden). */

@@ -101,6 +101,15 @@ public class AdConfigManager {
     }
 
     /**
+     * Whether the main screen's float entrance is the withdraw pendant: the server config's float
+     * entrance is "receivecash" (the value that shows the pendant). False without a cached config.
+     */
+    public boolean isPendantEnabled() {
+        AppConfig config = ConfigCache.getConfig();
+        return config != null && "receivecash".equals(config.getFloatEntrance());
+    }
+
+    /**
      * When the SDK version string is "tencent" (case ignored), one dedicated flag decides.
      * Otherwise a user counts as new only when registration days is exactly 0.
      */

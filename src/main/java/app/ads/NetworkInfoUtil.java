@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import core.common.base.manager.SdkManager;
+import app.core.base.sdk.SdkManager;
 
 import app.util.DeviceInfo2;
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import ext.sdk.core.boot.loader.SdkBootstrap;
+import app.util.AppInitializer2;
 
 import app.netinfo.AdManager;
 
@@ -19,11 +19,16 @@ public class SdkInitializer {
             if (!sdkInitialized) {
                 // The flag is set before init, so init runs at most once even if it throws.
                 sdkInitialized = true;
-                SdkBootstrap.init(context);
+                AppInitializer2.init(context);
             }
             return true;
         }
         return false;
+    }
+
+    /** The SDKs may not run yet: the privacy status has not been found agreed. */
+    public static boolean isBlocked(Context context) {
+        return !agreed;
     }
 
     /**
@@ -35,7 +40,7 @@ public class SdkInitializer {
             agreed = (code == 1);
             if (agreed && !sdkInitialized) {
                 sdkInitialized = true;
-                SdkBootstrap.init(activity);
+                AppInitializer2.init(activity);
             }
         });
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import ads.lib.core.config.model.SdkListener;
+import app.ads.sdk.core.AdCallback;
 import app.ads.model.SplashChannel;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ByteStringDecoder;
 
-import sdk.core.common.request.AppInfoProvider;
+import app.ads.sdk.core.AppInfoProvider;
 import analytics.sensors.tracking.SdkFacade;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -34,7 +34,7 @@ public class ProfileConfig {
     public String channel;
     public boolean active;
     public boolean cached;
-    public SdkListener listener;
+    public AdCallback listener;
     public boolean verified;
     public String deviceId;
     public boolean sandbox;
@@ -240,7 +240,7 @@ public class ProfileConfig {
         getPriority(0.007597987513389914, 0.24438614F);
     }
 
-    public void setListener(SdkListener listener) {
+    public void setListener(AdCallback listener) {
         this.listener = listener;
         getPriority(0.9020810124963621, 0.30732858F);
     }
@@ -301,7 +301,7 @@ public class ProfileConfig {
         return language;
     }
 
-    public SdkListener getListener() {
+    public AdCallback getListener() {
         return listener;
     }
 
@@ -342,7 +342,7 @@ public class ProfileConfig {
         public boolean sandbox;
         public String tag;
         public String userName;
-        public SdkListener listener;
+        public AdCallback listener;
         public SplashChannel policy;
         public String versionTag;
         public boolean enabled;

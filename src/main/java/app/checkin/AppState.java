@@ -17,9 +17,7 @@ import app.rewards.model.ApiResponse;
 import app.rewards.model.CheckinConfig;
 import app.rewards.model.HomeData;
 import app.rewards.model.UserAccount;
-import belrodex.gkaypfwg0.aakgm9.BaseApplication;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.view.DecodeTextView;
 
 /**
  * State of the signed-in user shared by the reward screens: the account (ext) that comes back with
@@ -122,7 +120,10 @@ public class AppState {
         userInfo.alipayBound = data.bind.alipay;
     }
 
-    /** The entries of the user center: the pages a user reaches from there. */
+    /**
+     * The entries of the user center: the pages a user reaches from there (the wallet has its own
+     * button on that page).
+     */
     public LiveData<List<MenuItem>> getAccountLiveData() {
         if (accountLiveData.getValue() == null) {
             accountLiveData.setValue(buildAccountItems());
@@ -132,7 +133,6 @@ public class AppState {
 
     public final List<MenuItem> buildAccountItems() {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem(DecodeTextView.getDecodedString(BaseApplication.instance, R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));

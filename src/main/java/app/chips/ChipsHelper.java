@@ -131,7 +131,7 @@ public class ChipsHelper {
             return;
         }
 
-        if (SdkInitializer.isBlocked(context))
+        if (SdkInitializer.initSdkIfAgreed(context))
             return;
 
         ApiRequest request = ApiRequest.newPost();

@@ -1,5 +1,7 @@
 package app.config;
 
+import org.json.JSONObject;
+
 import app.ByteStringDecoder;
 import app.config.base.RemoteConfig;
 
@@ -9,6 +11,16 @@ public class ApkConfig extends RemoteConfig {
 
     public static ApkConfig getInstance() {
         return INSTANCE;
+    }
+
+    /** A fetch's answer as onResult: the config, or null when there is none. */
+    public interface ConfigCallback extends app.config.callback.ConfigCallback {
+        void onResult(JSONObject json);
+
+        @Override
+        default void onResponse(JSONObject json) {
+            onResult(json);
+        }
     }
     @Override
     public String getCacheKey() {

@@ -2,7 +2,7 @@ package app.event2;
 
 import app.event.payload.FlagPayload;
 
-import app.bus.PlatformRegistry;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -33,17 +33,17 @@ public class EventSender {
      */
     public void sendToggle(Boolean isLogin) {
         EventMessage eventMessage = new EventMessage(4, isLogin);
-        PlatformRegistry.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void sendAlipayEntrance(AlipayEntranceModel model) {
         EventMessage eventMessage = new EventMessage(3, model);
-        PlatformRegistry.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void sendDismissed() {
         EventMessage eventMessage = new EventMessage(13, null);
-        PlatformRegistry.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -51,16 +51,16 @@ public class EventSender {
      */
     public void sendFlags(boolean isLogin, boolean dialogViewed) {
         EventMessage eventMessage = new EventMessage(7, new FlagPayload(isLogin, dialogViewed));
-        PlatformRegistry.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void sendClear() {
         EventMessage eventMessage = new EventMessage(12, null);
-        PlatformRegistry.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void sendReset() {
         EventMessage eventMessage = new EventMessage(10, null);
-        PlatformRegistry.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 }

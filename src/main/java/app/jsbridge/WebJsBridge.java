@@ -25,7 +25,7 @@ import app.orientation.SplashManager;
 import app.network.http.ApiRequest;
 import app.ads.core.bridge.AdBridge;
 import host.shell.main.bridge.BridgeResult;
-import host.shell.main.session.AppSession;
+import app.session.AppSession;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ import app.web.bridge.WebBridge;
 
 import analytics.sensors.tracking.SdkFacade;
 
-import lib.base.common.callback.AdResultCallback;
+import app.ad.callback.AdEventCallback;
 import app.reward.RewardManager;
 import u3d38.u4fd.u648.withdraw.WithdrawManager;
 import u3d38.u4fd.u648.withdraw.WithdrawParams;
@@ -248,7 +248,7 @@ public class WebJsBridge extends WebBridge {
             } else {
                 //新人奖励金额
                 int amount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.showAward(activity, amount, "np_award_feed", !RewardManager.isDialogShown(), true);
+                QfqRewardV2Dialog.start(activity, amount, "np_award_feed", !RewardManager.isDialogShown(), true);
             }
         });
     }
@@ -381,7 +381,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::launch);
     }
 
     /**
@@ -460,7 +460,7 @@ public class WebJsBridge extends WebBridge {
                 } else {
                     // The completion action is set before the tips screen starts, so finishing it
                     // plays the video ad.
-                    QfqWithdrawVideoTipsActivity.setCompleteAction(() -> showWithdrawVideoTips(activity, intWithdrawNum));
+                    QfqWithdrawVideoTipsActivity.setListener(() -> showWithdrawVideoTips(activity, intWithdrawNum));
                     QfqWithdrawVideoTipsActivity.start(activity, intWithdrawNum, "home_tempo_fullscreen");
                 }
             }
@@ -473,7 +473,7 @@ public class WebJsBridge extends WebBridge {
             }
 
             private void showWithdrawVideoTips(Activity activity, int intWithdrawNum) {
-                AdResultCallback callback = (isSuc, ecpmLevel) -> onWithdrawBound(activity, intWithdrawNum, isSuc, ecpmLevel);
+                AdEventCallback callback = (isSuc, ecpmLevel) -> onWithdrawBound(activity, intWithdrawNum, isSuc, ecpmLevel);
                 AdBridge.loadVideoAd(activity, "home_tempo_fullscreen", callback);
             }
         });
@@ -578,7 +578,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        ApkConfig.getInstance().load(object -> callJsWithJson(callback, object));
+        ApkConfig.getInstance().fetch(object -> callJsWithJson(callback, object));
     }
 
     /**
@@ -645,7 +645,7 @@ public class WebJsBridge extends WebBridge {
     public final void startWithdraw(Activity activity, int withdrawNum) {
         String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams("网页" + withdrawText, withdrawNum, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, params, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, params, result -> {
             // The toast appears only when the withdraw callback receives a non-null result.
             if (result != null) {
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
@@ -660,7 +660,7 @@ public class WebJsBridge extends WebBridge {
                     message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText, withdrawNum / 10000, yuan,
                             account);
                 }
-                ToastUtils.show(activity, message);
+                ToastUtils.showShortToast(activity, message);
             }
         });
     }
@@ -702,7 +702,7 @@ public class WebJsBridge extends WebBridge {
         // Only the main activity has tabs, so this does nothing elsewhere.
         if (activity instanceof CommonBaseMainActivity) {
             String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
-            ((CommonBaseMainActivity) activity).selectTab(pageUrl, callback);
+            ((CommonBaseMainActivity) activity).selectPage(pageUrl, callback);
         }
     }
 

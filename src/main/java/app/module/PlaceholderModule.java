@@ -20,7 +20,7 @@ public class PlaceholderModule extends QfqFragmentModule {
                 new byte[]{}), 65);
         args.putInt(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), 65);
-        return FragmentFactory.create(args);
+        return FragmentFactory.createWithArgs(args);
     }
 
     // 无副作用, 始终返回固定值

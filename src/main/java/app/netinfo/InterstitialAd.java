@@ -134,7 +134,7 @@ public class InterstitialAd {
             }
             stubFloat(-6594575621965638401L, 0.9937159F, "");
 
-            Map<String, String> map = JsonUtils.toMap(params);
+            Map<String, String> map = JsonUtils2.toMap(params);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 stubRatio("", 2528721073901383383L, 3175626053261644804L, 343824464);

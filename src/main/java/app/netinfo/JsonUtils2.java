@@ -5,7 +5,9 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import java.lang.reflect.Type;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class JsonUtils2 {
     private static final Gson GSON = new Gson();
@@ -64,6 +66,24 @@ public class JsonUtils2 {
      */
     public static <T> T parse(String json, Class<T> clazz) {
         return GSON.fromJson(json, clazz);
+    }
+
+    /**
+     * The object's top-level values as text, sorted by key (so that the values read in key order,
+     * as a request signature reads them); an empty map for null. A JSON null reads as "".
+     */
+    public static Map<String, String> toMap(JSONObject object) {
+        Map<String, String> map = new TreeMap<>();
+        if (object == null) {
+            return map;
+        }
+        Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = object.opt(key);
+            map.put(key, value == null || value == JSONObject.NULL ? "" : String.valueOf(value));
+        }
+        return map;
     }
 
     /**

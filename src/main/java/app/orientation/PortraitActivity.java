@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashActivity;
+import app.core.sdk.splash.ui.SplashActivity;
 
 public class PortraitActivity extends SplashActivity {
 

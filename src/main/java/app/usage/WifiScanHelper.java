@@ -73,16 +73,60 @@ public class WifiScanHelper {
             return;
         }
         ConfigCache.refreshConfig();
-        // Each call registers a new receiver pair and observer and keeps no handle to them, so
-        // calling init twice delivers every broadcast twice.
-        registerConnectivityReceiver(context);
-        registerWifiStateReceiver(context);
+        register(context);
+    }
+
+    public BroadcastReceiver connectivityReceiver;
+    public BroadcastReceiver wifiStateReceiver;
+    public LocationSettingObserver locationObserver;
+
+    /**
+     * Registers the connectivity and Wi-Fi state receivers and the location setting observer on
+     * the application context, once: a second call while registered does nothing.
+     */
+    public void register(Context context) {
+        if (context == null || connectivityReceiver != null) {
+            return;
+        }
+        Context appContext = context.getApplicationContext();
+        connectivityReceiver = new ConnectivityReceiver();
+        appContext.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        wifiStateReceiver = new WifiStateReceiver();
+        appContext.registerReceiver(wifiStateReceiver, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
         // 监听系统定位设置变更
-        context.getContentResolver().registerContentObserver(
+        locationObserver = new LocationSettingObserver(appContext);
+        appContext.getContentResolver().registerContentObserver(
                 Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED),
                 false,
-                new LocationSettingObserver(context)
+                locationObserver
         );
+    }
+
+    /**
+     * Undoes register and drops a pending scan receiver.
+     */
+    public void unregister(Context context) {
+        if (context == null) {
+            return;
+        }
+        Context appContext = context.getApplicationContext();
+        try {
+            if (connectivityReceiver != null) {
+                appContext.unregisterReceiver(connectivityReceiver);
+            }
+            if (wifiStateReceiver != null) {
+                appContext.unregisterReceiver(wifiStateReceiver);
+            }
+        } catch (IllegalArgumentException e) {
+            // 未注册时忽略
+        }
+        if (locationObserver != null) {
+            appContext.getContentResolver().unregisterContentObserver(locationObserver);
+        }
+        connectivityReceiver = null;
+        wifiStateReceiver = null;
+        locationObserver = null;
+        unregisterScanReceiver(appContext);
     }
 
     /**

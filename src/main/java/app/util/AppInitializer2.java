@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Application;
+import android.content.Context;
 
 import sdk.ads.AdManager;
 
@@ -11,6 +12,11 @@ public class AppInitializer2 {
             return;
         }
         AdManager.init(application);
+    }
+
+    /** Boots the SDKs from any context of the app (its Application). */
+    public static void init(Context context) {
+        init(context == null ? null : (Application) context.getApplicationContext());
     }
 
     public static long seed() {

@@ -10,14 +10,14 @@ import app.checkin.ConfigHelper;
 import org.json.JSONObject;
 
 import app.ByteStringDecoder;
-import app.sdk.core.callback.ResultCallback;
+import app.callback.ResultListener;
 
 /**
  * 检查是否使用了安全窗口
  */
 
 public class SecureWindowChecker {
-    public static void checkSecureWindow(final WindowManager.LayoutParams attrs, ResultCallback listener) {
+    public static void checkSecureWindow(final WindowManager.LayoutParams attrs, ResultListener listener) {
         if (!DeviceInfo2.isReady()) {
             if (listener != null) {
                 getThreshold();

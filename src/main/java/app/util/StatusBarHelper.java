@@ -13,6 +13,51 @@ import android.view.WindowManager;
  */
 public class StatusBarHelper {
 
+    private static final StatusBarHelper instance = new StatusBarHelper();
+
+    public static StatusBarHelper getInstance() {
+        return instance;
+    }
+
+    // ------------------------------ 状态栏高度 ---------------------------------
+
+    /** The status bar height the system declares (its dimen resource), in px; 0 without a window. */
+    public int getResourceHeight(Window window) {
+        if (window == null) {
+            return 0;
+        }
+        android.content.res.Resources res = window.getContext().getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * The status bar height the window is laid out with (its top system inset), in px; the
+     * declared height while the window is not laid out yet; 0 without a window.
+     */
+    public int getStatusBarHeight(Window window) {
+        if (window == null) {
+            return 0;
+        }
+        android.view.WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        if (insets != null) {
+            return insets.getSystemWindowInsetTop();
+        }
+        return getResourceHeight(window);
+    }
+
+    /** Whether the window shows the status bar (it is not laid out full screen). */
+    @SuppressWarnings("deprecation")
+    public boolean isStatusBarVisible(Window window) {
+        if (window == null) {
+            return false;
+        }
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
+            return false;
+        }
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0;
+    }
+
     // ------------------------------ 状态栏透明 ---------------------------------
 
     /**

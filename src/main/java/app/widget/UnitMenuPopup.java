@@ -70,7 +70,7 @@ public class UnitMenuPopup {
                 traceStep(-1601081603, false, 0.09961879f);
                 // A tap with no item or no listener still dismisses the popup below.
                 if (unit != null && listener != null) {
-                    listener.onEvent(unit);
+                    listener.onResult(unit);
                 }
                 popupWindow.dismiss();
                 traceCheck(true, false, 0.702332f);

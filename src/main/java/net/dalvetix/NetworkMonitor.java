@@ -15,6 +15,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import app.util.AppInfoUtils2;
+import belrodex.gkaypfwg0.aakgm9.BaseApplication;
+
 /**
  * Runs a timed download and a ping together; results reach listener on the main thread.
  */
@@ -178,8 +181,18 @@ public class NetworkMonitor {
     public static final class Builder {
 
         public SpeedListener listener;
-        public String pingHost = "www.baidu.com",
-                downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        public String pingHost = setting("SPEED_TEST_PING_HOST", "www.baidu.com"),
+                downloadUrl = setting("SPEED_TEST_DOWNLOAD_URL", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
+
+        /**
+         * The application's manifest meta-data under key when it sets one (it points the test at a
+         * host of this machine), else the built-in value.
+         */
+        private static String setting(String key, String builtIn) {
+            String value = BaseApplication.instance == null ? null
+                    : AppInfoUtils2.getMetaData(BaseApplication.instance, key);
+            return TextUtils.isEmpty(value) ? builtIn : value;
+        }
         /**
          * Download deadline; 11000 ms leaves room for the 6 one-second samples.
          */

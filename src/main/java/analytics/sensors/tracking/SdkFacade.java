@@ -26,7 +26,7 @@ import adsdk.lib.core.ads.listener.AdEventListener;
 import adsdk.lib.core.ads.listener.AdListener2;
 import app.ads.core.AdSdkManager;
 import app.model.ConfigValues;
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.netinfo.AdCounter;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;

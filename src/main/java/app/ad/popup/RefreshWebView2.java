@@ -124,6 +124,11 @@ public class RefreshWebView2 extends WebView implements TipCallback {
         initDownloadListener();
     }
 
+    /** True when X5 draws this page with the system WebView it wraps (its own core isn't loaded). */
+    public boolean isSystemWebViewCore() {
+        return getX5WebViewExtension() == null;
+    }
+
     public static void noOp(int code) {}
 
     public static double constantRatio(float value, boolean flag) {

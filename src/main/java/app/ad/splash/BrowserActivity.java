@@ -43,7 +43,7 @@ import app.ads.model.PageConfig;
 import app.ad.model.BrowserParams;
 import app.sdk.ads.core.model.bean.AdDetail;
 import app.ads.media.core.model.bean.GiftDetail;
-import app.ad.model.entity.ShareInfo;
+import app.sdk.core.module.model.ad.TaskInfo;
 import app.ad.popup.RefreshWebView;
 import app.ads.sdk.core.receiver.web.WebViewBridge;
 import app.ad.splash.base.BaseOrientationActivity;
@@ -63,20 +63,19 @@ import ad.factory.RunnableQueue;
 import ad.factory.CallbackNotifier;
 import ad.factory.CallbackRegistry;
 import app.ads.core.AdSdkManager;
-import sdk.base.core.ad.splash.SplashLoader;
-import sdk.base.core.ad.util.AppNavigator;
+import lib.base.runtime.service.splash.SplashLoader;
+import app.util.ToastUtils;
 import app.netinfo.InterstitialAd;
 import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;
 import app.netinfo.AppUsageHelper;
-import sdk.base.core.ad.js.JsCallback;
-import sdk.base.core.ad.js.ByteText;
-import sdk.base.core.ad.js.JsInterceptor;
-import sdk.base.core.ad.js.JsInterceptors;
-import sdk.base.core.ad.js.JsBridge;
+import web.bridge.ResultCallback;
+import lib.base.runtime.service.js.ByteText;
+import lib.base.runtime.service.js.UrlHandler;
+import lib.base.runtime.service.js.HandlerDispatcher;
+import web.bridge.JsBridge;
 import web.host.BridgeHost;
 import app.adbridge.AdJsBridge;
-import sdk.base.core.ad.jsapi.VideoAdBridge;
 import analytics.sensors.tracking.SdkFacade;
 
 public class BrowserActivity extends BaseOrientationActivity
@@ -90,8 +89,8 @@ public class BrowserActivity extends BaseOrientationActivity
     // Tools
     public RefreshWebView webView;
     public AdJsBridge jsBridge;
-    public VideoAdBridge adManager;
-    public ShareInfo shareData;
+    public app.adbridge.JsBridge adManager;
+    public TaskInfo shareData;
     public RunnableQueue uiHandler;
 
     public Context hostContext;
@@ -119,7 +118,7 @@ public class BrowserActivity extends BaseOrientationActivity
     public WebViewBridge.DownloadReceiver downloadReceiver;
     public boolean reloadOnResume = false;
     public WebViewBridge.WxShareResultReceiver wxShareReceiver;
-    public final List<JsInterceptor> interceptors = new ArrayList<>();
+    public final List<UrlHandler> interceptors = new ArrayList<>();
     public boolean closing = false;
 
     public static void startActivity(Activity activity, BrowserParams params) {
@@ -215,9 +214,9 @@ public class BrowserActivity extends BaseOrientationActivity
         return null;
     }
 
-    public void shareWith(ShareInfo shareData) {
+    public void shareWith(TaskInfo shareData) {
         this.shareData = shareData;
-        AppUsageHelper.reportUsage(shareData, this);
+        AppUsageHelper.handleTask(shareData, this);
     }
 
     @Override
@@ -283,7 +282,7 @@ public class BrowserActivity extends BaseOrientationActivity
 
         // Js Bridge
         jsBridge = new AdJsBridge(this);
-        adManager = new VideoAdBridge(this);
+        adManager = new app.adbridge.JsBridge(this);
         uiHandler = new RunnableQueue();
 
         // Args
@@ -368,7 +367,7 @@ public class BrowserActivity extends BaseOrientationActivity
                         return true;
                     } else {
                         exit();
-                        afterExit();
+                        exitWithAnimation();
                         return true;
                     }
                 }
@@ -556,7 +555,7 @@ public class BrowserActivity extends BaseOrientationActivity
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        AppNavigator.prompt(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -614,14 +613,14 @@ public class BrowserActivity extends BaseOrientationActivity
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exit();
-                            afterExit();
+                            exitWithAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             exit();
-                            afterExit();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -634,7 +633,7 @@ public class BrowserActivity extends BaseOrientationActivity
             @Override
             public void onClick(View v) {
                 exit();
-                afterExit();
+                exitWithAnimation();
             }
         };
     }
@@ -868,10 +867,10 @@ public class BrowserActivity extends BaseOrientationActivity
     }
 
     // js 拦截分发器
-    private void dispatchIntercept(Map params, JsCallback callback) throws Throwable {
+    private void dispatchIntercept(Map params, ResultCallback callback) throws Throwable {
         boolean intercepted = false;
-        for (JsInterceptor interceptor : interceptors) {
-            if (JsInterceptors.intercept(interceptor, params, callback)) {
+        for (UrlHandler interceptor : interceptors) {
+            if (HandlerDispatcher.tryHandle(interceptor, params, callback)) {
                 intercepted = true;
                 break;
             }

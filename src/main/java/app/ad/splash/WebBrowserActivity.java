@@ -41,7 +41,7 @@ import app.ads.sdk.core.receiver.web.WebViewBridge;
 import app.ad.model.BrowserParams;
 import app.ads.model.PageConfig;
 import app.sdk.ads.core.model.bean.AdDetail;
-import app.web.sdk.ad.model.detail.UsageInfo;
+import app.sdk.core.module.model.ad.TaskInfo;
 import app.ads.media.core.model.bean.GiftDetail;
 import app.ad.popup.RefreshWebView2;
 import app.ad.splash.base.BaseOrientationActivity;
@@ -55,25 +55,25 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.LoadingDrawable;
+import media.drawable.core.LoadingDrawable;
 import ad.sdk.core.StringDecoder;
 import app.adbridge.AdJsBridge;
 import app.adbridge.JsBridge;
-import sdk.lib.common.ad.bridge.ByteText;
-import sdk.lib.common.ad.bridge.ReceiverCompat;
-import sdk.lib.common.ad.bridge.RequestInterceptor;
-import sdk.lib.common.ad.bridge.RequestRouter;
-import sdk.lib.common.ad.bridge.ResultCallback;
+import lib.base.runtime.service.js.ByteText;
+import lib.base.runtime.service.js.ReceiverCompat;
+import lib.base.runtime.service.js.UrlHandler;
+import lib.base.runtime.service.js.HandlerDispatcher;
+import web.bridge.ResultCallback;
 import app.ads.core.AdSdkManager;
 import ad.factory.CallbackNotifier;
 import ad.factory.CallbackRegistry;
 import ad.factory.RunnableQueue;
-import sdk.lib.common.ad.loader.SplashLoader;
-import sdk.lib.common.ad.netinfo.AppNavigator;
+import lib.base.runtime.service.splash.SplashLoader;
+import app.util.ToastUtils;
 import app.netinfo.AppUsageHelper;
-import sdk.lib.common.ad.netinfo.DrawAd;
+import app.netinfo.AdLauncher;
 import app.netinfo.JsonUtils2;
-import sdk.lib.common.ad.netinfo.KeyUtils;
+import app.netinfo.InterstitialAd;
 import analytics.sensors.tracking.SdkFacade;
 import web.host.BridgeHost;
 
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
     public ValueCallback<Uri> fileUploadCallback;
     public RunnableQueue handler;
     public JsBridge adHelper;
-    public UsageInfo usageInfo;
+    public TaskInfo usageInfo;
     public SwipeRefreshLayout swipeRefreshLayout;
 
     public ImageView backIv, closeIv, refreshIv, loadingIv;
@@ -105,7 +105,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
 
     public ValueCallback<Uri[]> fileUploadCallbacks;
     public String cacheKey;
-    public final List<RequestInterceptor> interceptors = new ArrayList<>();
+    public final List<UrlHandler> interceptors = new ArrayList<>();
 
     public WebViewBridge.DownloadReceiver downloadReceiver;
     public WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
@@ -133,8 +133,8 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
 
     private void handleRequest(Map map, ResultCallback callback) throws Throwable {
         boolean handled = false;
-        for (RequestInterceptor interceptor : interceptors) {
-            if (RequestRouter.dispatch(interceptor, map, callback)) {
+        for (UrlHandler interceptor : interceptors) {
+            if (HandlerDispatcher.tryHandle(interceptor, map, callback)) {
                 handled = true;
                 break;
             }
@@ -177,7 +177,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
         handler = new RunnableQueue();
 
         readIntentExtras(savedInstanceState);
-        if (DrawAd.isEmpty(url)) {
+        if (AdLauncher.isEmpty(url)) {
             finish();
             return;
         }
@@ -206,24 +206,24 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
         }
         try {
             if (config.getToolbar() != null) {
-                if (DrawAd.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AdLauncher.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DrawAd.isEmpty(config.getToolbar().getTitle())) {
+                if (!AdLauncher.isEmpty(config.getToolbar().getTitle())) {
                     titleTv.setText(config.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 } else {
                     titleTv.setVisibility(View.GONE);
                 }
                 // 状态栏的颜色
-                if (DrawAd.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DrawAd.setStatusBarStyle(this, false, StringDecoder.readString(new byte[]{},
+                if (AdLauncher.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    AdLauncher.setStatusBar(this, false, StringDecoder.readString(new byte[]{},
                             new byte[]{}), false);
                 } else {
                     // 状态栏的颜色
-                    DrawAd.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    AdLauncher.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (config.getButtonInfo() != null) {
@@ -254,7 +254,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
                 // 启动在状态栏区域
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        DrawAd.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                        AdLauncher.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams toolBarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int statusbarHeight = SdkFacade.isNotchScreen(this)
                                 ? SdkFacade.getWindowFlags(this)
@@ -263,8 +263,8 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
                         toolbarLayout.setLayoutParams(toolBarLayoutParams);
                     } else {
                         // 状态栏颜色
-                        if (!DrawAd.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            DrawAd.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!AdLauncher.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            AdLauncher.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams toolBarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         toolBarLayoutParams.topMargin = 0;
@@ -321,7 +321,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
         jsHandler = new ReceiverCompat(this, webView);
         // 注册请求拦截器链
         interceptors.add(new ByteText());
-        jsHandler.register(StringDecoder.readString(new byte[]{},
+        jsHandler.registerHandler(StringDecoder.readString(new byte[]{},
                 new byte[]{}),
                 (map, callback) -> handleRequest(map, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -343,7 +343,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (getJsHandler(WebBrowserActivity.this) != null) {
-                    getJsHandler(WebBrowserActivity.this).notifyPageEvent();
+                    getJsHandler(WebBrowserActivity.this).loadPage();
                 }
                 WebBrowserActivity.applyLoadingVisibility(WebBrowserActivity.this, View.GONE);
                 getSwipeRefreshOf(WebBrowserActivity.this).setRefreshing(false);
@@ -353,7 +353,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getJsHandler(WebBrowserActivity.this) != null) {
-                    getJsHandler(WebBrowserActivity.this).notifyPageEvent();
+                    getJsHandler(WebBrowserActivity.this).loadPage();
                 }
                 WebBrowserActivity.applyLoadingVisibility(WebBrowserActivity.this, View.VISIBLE);
                 getWebViewOf(WebBrowserActivity.this).errorView.setVisibility(View.GONE);
@@ -410,7 +410,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
                 Intent it = new Intent(StringDecoder.readString(new byte[]{},
                         new byte[]{}), Uri.parse(s));
                 if (it.resolveActivity(getPackageManager()) == null) {
-                    AppNavigator.showToast(WebBrowserActivity.this, StringDecoder.readString(new byte[]{},
+                    ToastUtils.showShortToast(WebBrowserActivity.this, StringDecoder.readString(new byte[]{},
                             new byte[]{}));
                     return true;
                 }
@@ -472,7 +472,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
                     new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.readString(new byte[]{},
                     new byte[]{}));
-            if (!DrawAd.isEmpty(configJson)) {
+            if (!AdLauncher.isEmpty(configJson)) {
                 webConfig = new Gson().fromJson(configJson,PageConfig.class);
             }
         } else {
@@ -480,7 +480,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
                     new byte[]{}));
             this.url = this.getIntent().getStringExtra(StringDecoder.readString(new byte[]{},
                     new byte[]{}));
-            if (!DrawAd.isEmpty(configJson)) {
+            if (!AdLauncher.isEmpty(configJson)) {
                 webConfig = new Gson().fromJson(configJson,PageConfig.class);
             }
         }
@@ -555,7 +555,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
 
     @Override
     public void openUrl(String config) {
-        if (DrawAd.isEmpty(config)) {
+        if (AdLauncher.isEmpty(config)) {
             return;
         }
         webConfig = new Gson().fromJson(config, PageConfig.class);
@@ -568,7 +568,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
     }
 
     @Override
-    public void invokeJsCallback(String name, int code) {
+    public void loadJsCall(String name, int code) {
         final String script = StringDecoder.readString(new byte[]{},
                 new byte[]{}) + name + StringDecoder.readString(new byte[]{},
                 new byte[]{}) + code + StringDecoder.readString(new byte[]{},
@@ -611,29 +611,29 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
     }
 
     @Override
-    public void onJsCallback(String name, String value) {
-        CallbackNotifier.notifyCallback(webView, name, value);
+    public void saveData(String name, String value) {
+        CallbackNotifier.notifyPair(webView, name, value);
     }
 
     @Override
-    public void onJsResult(boolean success, String value) {
-        CallbackNotifier.notifyResult(webView, success, value);
+    public void setLoading(boolean success, String value) {
+        CallbackNotifier.notifyWithFlag(webView, success, value);
     }
 
     @Override
-    public void onJsComplete() {
-        CallbackNotifier.notifyComplete(webView);
+    public void finish2() {
+        CallbackNotifier.notifyBlank(webView);
     }
 
     @Override
     public void showError(final int code, final String msg) {
-        if (code == 1 && !DrawAd.isEmpty(msg)) {
+        if (code == 1 && !AdLauncher.isEmpty(msg)) {
             try {
                 JSONObject jsonObject = new JSONObject(msg);
                 AdDetail detail = new AdDetail();
                 detail.jsonToObject(jsonObject);
                 // 显示广告
-                if (!DrawAd.isEmpty(msg)) {
+                if (!AdLauncher.isEmpty(msg)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.readString(new byte[]{},
                             new byte[]{}), detail);
@@ -650,13 +650,13 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
             } catch (Exception e) {
                 // 可能解析不到 直接丢弃
             }
-        } else if (code == 2 && !DrawAd.isEmpty(msg)) {
+        } else if (code == 2 && !AdLauncher.isEmpty(msg)) {
             try {
                 JSONObject object = new JSONObject(msg);
                 GiftDetail videoAdDetail = new GiftDetail();
                 videoAdDetail.jsonToObject(object);
                 // 显示广告
-                if (!DrawAd.isEmpty(msg)) {
+                if (!AdLauncher.isEmpty(msg)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.readString(new byte[]{},
                             new byte[]{}), videoAdDetail);
@@ -705,9 +705,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
         }
     }
 
-    public void setUsageInfo(UsageInfo usageInfo) {
+    public void setUsageInfo(TaskInfo usageInfo) {
         this.usageInfo = usageInfo;
-        AppUsageHelper.checkUsage(usageInfo, this);
+        AppUsageHelper.handleTask(usageInfo, this);
     }
 
     public final void exit() {
@@ -757,11 +757,11 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
     }
 
     public final void unregisterJsCallbacks() {
-        CallbackRegistry.getInstance().post(StringDecoder.readString(new byte[]{},
+        CallbackRegistry.getInstance().scheduleResult(StringDecoder.readString(new byte[]{},
                 new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DrawAd.isEmpty(url)) {
-            CallbackRegistry.getInstance().removeListener(cacheKey);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.readString(new byte[]{},
+        if (cacheKey != null && !AdLauncher.isEmpty(url)) {
+            CallbackRegistry.getInstance().removeByKey(cacheKey);
+            CallbackRegistry.getInstance().removeByKey(StringDecoder.readString(new byte[]{},
                     new byte[]{}) + cacheKey);
         }
     }
@@ -771,11 +771,11 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
     }
 
     public final void registerCacheCallbacks() {
-        if (!DrawAd.isEmpty(url)) {
-            cacheKey = KeyUtils.toKey(url);
-            CallbackRegistry.getInstance().addListener(cacheKey, new CallbackRegistry.Listener() {
+        if (!AdLauncher.isEmpty(url)) {
+            cacheKey = InterstitialAd.md5(url);
+            CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onEvent(String s) {
+                public void onResult(String s) {
                     getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.readString(new byte[]{},
                             new byte[]{}) + s
                             + StringDecoder.readString(new byte[]{}, new byte[]{})
@@ -783,10 +783,10 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
                             + StringDecoder.readString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addListener(StringDecoder.readString(new byte[]{},
-                    new byte[]{}) + cacheKey, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringDecoder.readString(new byte[]{},
+                    new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onEvent(String s) {
+                public void onResult(String s) {
                     getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.readString(new byte[]{},
                             new byte[]{}));
                 }

@@ -31,11 +31,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.checkin.R;
 import app.ads.core.bridge.AdBridge;
-import app.reward.checkin.dialog.RewardDialogs;
 import app.rewards.model.CheckinConfig;
 import app.network.http.ApiRequest;
 
-import app.ui.round.RoundFrameLayout;
+import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -45,7 +44,7 @@ import org.json.JSONObject;
 
 import app.ByteStringDecoder;
 import app.ad.callback.AdRequestBuilder;
-import sdk.core.core.callback.DialogConfig;
+import adkit.core.common.callback.DialogConfig;
 import app.ad.callback.VideoAdCallback;
 import app.checkin.AppState;
 import app.checkin.ConfigHelper;
@@ -151,7 +150,7 @@ public class CheckInActivity extends AppCompatActivity {
     public ImageButton redPacketBtn;
     public Button normalBtn;
 
-    public RoundFrameLayout adContainer;
+    public FrameLayout adContainer;
     public TextView broadcastTv;
 
     @Override
@@ -456,7 +455,7 @@ public class CheckInActivity extends AppCompatActivity {
                 noopDouble("");
                 LottieAnimationView lottieAnim = dayLottieViews[i];
                 lottieAnim.setVisibility(View.VISIBLE);
-                lottieAnim.䇳();
+                lottieAnim.playAnimation();
                 lottieAnim.setRepeatCount(-1);
                 noopDouble("");
             } else {
@@ -536,7 +535,7 @@ public class CheckInActivity extends AppCompatActivity {
                             accountInfo.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     config.setMessage(msg);
                     config.setAutoDismiss(true);
-                    RewardDialogs.showRewardDialog(activity, config);
+                    AdBridge.showDialogFromConfig(activity, getPageName(CheckInActivity.this), config, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -812,7 +811,7 @@ public class CheckInActivity extends AppCompatActivity {
                 noopVoid(true, true, 0.2974000283654721, 0.20312099503961123);
                 config.setCancelable(true);
                 config.setAutoDismiss(true);
-                RewardDialogs.showRewardDialogWithCallback(activity, config, getPageName(CheckInActivity.this),
+                AdBridge.showDialogFromConfig(activity, getPageName(CheckInActivity.this), config,
                         flag -> onRewardDialogResult(reward, code, flag));
                 MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 noopLong(0.29920646396413897, 1450244133);
@@ -1030,7 +1029,7 @@ public class CheckInActivity extends AppCompatActivity {
                             AppState.getInstance().getCoinCount(), AppState.getInstance().getCashBalance());
                     config.setMessage(msg);
                     config.setAutoDismiss(true);
-                    RewardDialogs.showRewardDialog(activity, config);
+                    AdBridge.showDialogFromConfig(activity, getPageName(CheckInActivity.this), config, null);
                 } else {
                     noopLongArgsMixed(1160006979, -2585597692037989895L, "");
                     ToastUtils.showShortToast(CheckInActivity.this.getApplicationContext(),

@@ -25,16 +25,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.VideoRewardActivity;
-import app.client.main.dialog.RewardDialogHelper;
 import app.orientation.SplashManager;
-import app.splash.SplashActivity;
+import app.core.sdk.splash.ui.SplashActivity;
 import app.network.http.ApiRequest;
 import ad.view.ModulePager;
 import app.rewards.model.CheckinConfig;
-import app.client.main.model.awaken.AwakenApp;
+import app.rewards.data.model.promotion.PromotedApp;
 import app.rewards.data.model.promotion.AwakenPlan;
 import app.ads.core.bridge.AdBridge;
-import app.client.main.tab.TabConfig;
+import app.rewards.data.config.AppConfig;
 import app.client.main.event.AdEventBus;
 
 import java.lang.ref.WeakReference;
@@ -60,7 +59,7 @@ import app.checkin.AppState;
 import app.callback.ResultListener;
 import app.ad.callback.AdRequestBuilder;
 import app.ad.callback.AdEventCallback;
-import sdk.common.base.reward.RewardDialogConfig;
+import adkit.core.common.callback.DialogConfig;
 import app.payload.JsonPayload;
 import app.dordaro.ConfigCache;
 import app.popup2.PopupManager;
@@ -91,7 +90,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
     public boolean allowScreenCapture = true;
     public int tabClickCount = 0;
 
-    public List<AwakenApp> appList;
+    public List<PromotedApp> appList;
     public Runnable pollRunnable;
 
     public MainActivity() {
@@ -180,7 +179,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
 
     public abstract int getLayoutId();
 
-    private void onTabClickInterval(TabConfig config) {
+    private void onTabClickInterval(AppConfig config) {
         if (config != null) {
             int interval = config.getTabClickInterval();
             if (interval > 0 && ++tabClickCount >= interval) {
@@ -219,7 +218,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
                     super.onSuccess(awakenPlan);
                     trace("", 0.9553446165591924);
                     if (awakenPlan != null) {
-                        List<AwakenApp> awakenApps = awakenPlan.list;
+                        List<PromotedApp> awakenApps = awakenPlan.list;
                         if (awakenPlan.awakenSeconds == 0)
                             awakenPlan.awakenSeconds = 180;
                         trace("", 0.02696268706208682);
@@ -266,9 +265,9 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
                     if (isForegroundNow) {
                         boolean dispatchNeeded = false;
                         try {
-                            for (Iterator<AwakenApp> iterator = appList.iterator(); iterator.hasNext() && !dispatchNeeded; ) {
+                            for (Iterator<PromotedApp> iterator = appList.iterator(); iterator.hasNext() && !dispatchNeeded; ) {
                                 trace("", 0.0715780555552159);
-                                AwakenApp targetItem = iterator.next();
+                                PromotedApp targetItem = iterator.next();
                                 boolean installed = PackageChecker.isPackageInstalled(getApplicationContext(), targetItem.Package);
                                 if (!installed) {
                                     dispatchNeeded = true;
@@ -369,7 +368,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
         if (shouldShowBanner()) {
             AppState.getInstance().onShown(activityRef.get());
         }
-        PopupManager.getListener().show(activityRef.get(), false);
+        PopupManager.getListener().show2(activityRef.get(), false);
         staticCode();
     }
 
@@ -386,7 +385,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
     }
 
     public void bindPager() {
-        pagerView.attach(this);
+        pagerView.setup(this);
         mixInt(0.29681839798910925, 1129292324, 0.096663475F);
     }
 
@@ -499,19 +498,19 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
     }
 
     public void showRewardDialog(float rewardAmount, String btnText) {
-        RewardDialogConfig config = new RewardDialogConfig();
+        DialogConfig config = new DialogConfig();
         String key = ByteText.getText(new byte[]{}, new byte[]{});
         mixInt(0.0960068052493449, -665798993, 0.8156087F);
 
         config.setTitle(key);
         config.setContent(ByteText.getText(new byte[]{}, new byte[]{}));
-        config.setType(3);
+        config.setLayoutType(3);
         String message = String.format(Locale.ENGLISH, ByteText.getText(new byte[]{}, new byte[]{}), Float.valueOf(rewardAmount));
         config.setMessage(message);
         mixLong(true, 502365710698672662L);
         config.setButtonText(btnText);
         config.setCancelable(true);
-        RewardDialogHelper.showDialog(activityRef.get(), config, ByteText.getText(new byte[]{}, new byte[]{}), result -> {
+        AdBridge.showDialogFromConfig(activityRef.get(), ByteText.getText(new byte[]{}, new byte[]{}), config, result -> {
             AppState.getInstance().rewardLive.setValue(true);
         });
         MMKV.defaultMMKV().encode(ByteText.getText(new byte[]{}, new byte[]{}), false);
@@ -719,7 +718,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
     public boolean selectPage(String key) {
         ModulePager pager = pagerView;
         if (pager != null && pager.getPageSize() != 0) {
-            int index = pagerView.indexOfKey(key);
+            int index = pagerView.indexOfUrl(key);
             if (index != -1) {
                 mixInt(0.5592851435755217, -371392714, 0.3628475F);
                 pagerView.setCurPage(index);
@@ -729,6 +728,26 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
         }
         mixLong(true, 6183993995487937848L);
         return false;
+    }
+
+    /**
+     * Selects the tab whose page URL ends with url; a web page's callback (jsCallback) then hears
+     * whether it was selected.
+     */
+    public boolean selectPage(String url, String jsCallback) {
+        boolean selected = selectPage(url);
+        if (!TextUtils.isEmpty(jsCallback)) {
+            evaluateJsInWebModules("", jsCallback + "(" + selected + ")");
+        }
+        return selected;
+    }
+
+    /** Runs a script in the web pages of the tabs whose URL ends with startUrl (all when empty). */
+    public void evaluateJsInWebModules(String startUrl, String jsCode) {
+    }
+
+    /** Called once the tab pages are bound. */
+    public void onPagesLoaded() {
     }
 
     public boolean shouldRefreshAds() {

@@ -2,7 +2,7 @@ package app.config.junk;
 
 import android.graphics.drawable.Drawable;
 
-import lib.clean.apk.model.ApkExtraInfo;
+import cleaner.engine.core.bean.ApkExtraInfo;
 
 /**
  * Row model for JunkFileAdapter. Setting appName and packageName both to "banner_test" turns the

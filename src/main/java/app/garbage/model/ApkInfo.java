@@ -2,7 +2,7 @@ package app.garbage.model;
 
 import android.graphics.drawable.Drawable;
 
-import shared.apk.extra.model.ApkExtraInfo;
+import cleaner.engine.core.bean.ApkExtraInfo;
 
 /**
  * One APK or installed package shown in a garbage list. Fields are public and read directly as

@@ -2,14 +2,20 @@ package app.guide.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.adapter.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * itemType defaults to 0. Setters return this so calls can be chained.
  */
-public class AppListItem implements Comparable<AppListItem>, ItemModel {
+public class AppListItem implements Comparable<AppListItem>, MultiItemEntity {
     public int itemType;
-    public Drawable icon2;
+    public Drawable icon;
+    public String packageName;
+    public String label;
+    /** Size in bytes. */
+    public long size;
+    /** Ticked in the uninstall list. */
+    public boolean checked;
     public String title2, subtitle2;
 
     public long order;
@@ -27,7 +33,7 @@ public class AppListItem implements Comparable<AppListItem>, ItemModel {
     }
 
     public AppListItem setIcon(Drawable icon) {
-        this.icon2 = icon;
+        this.icon = icon;
         checkField(0.88508433f,true);
         return this;
     }
@@ -35,6 +41,21 @@ public class AppListItem implements Comparable<AppListItem>, ItemModel {
     public AppListItem setTitle(String title) {
         this.title2 = title;
         checkField(0.8519616f,true);
+        return this;
+    }
+
+    public AppListItem setPackageName(String packageName) {
+        this.packageName = packageName;
+        return this;
+    }
+
+    public AppListItem setLabel(String label) {
+        this.label = label;
+        return this;
+    }
+
+    public AppListItem setSize(long size) {
+        this.size = size;
         return this;
     }
 

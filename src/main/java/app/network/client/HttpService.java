@@ -29,7 +29,7 @@ import app.sdk.core.internal.network.ApiService;
 import ads.sdk.core.net.request.ResultCallback;
 import app.network.interceptor.CryptoInterceptor;
 import app.network.interceptor.SignInterceptor;
-import app.sdk.core.internal.util.DeviceUtils;
+import app.netinfo.AdLauncher;
 import app.netinfo.ThreadUtils2;
 
 /**
@@ -96,7 +96,7 @@ public class HttpService implements ApiService {
 
         Context context = AdSdkManager.getInstance().getContext();
         // 检查是否允许使用系统代理
-        boolean useSystemProxy = DeviceUtils.theGen(context, AdSdkManager.getInstance().getDeviceId());
+        boolean useSystemProxy = AdLauncher.checkAccess(context, AdSdkManager.getInstance().getDeviceId());
         boolean privacyAgreement = AdSdkManager.getInstance().isPrivacyAllowed();
 
         if (!useSystemProxy) {

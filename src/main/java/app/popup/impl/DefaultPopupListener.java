@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ByteStringDecoder;
 import app.dialog.UpdateDialog;
 import app.popup2.PopupListener;
-import app.util.AppInfoUtils;
+import app.util.AppInfoUtils2;
 import app.util.ToastUtils;
 import upgrade.data.provider.ModelProvider;
 
@@ -22,7 +22,7 @@ public class DefaultPopupListener implements PopupListener {
                 }
                 if (isCheckFirst && (model == null || TextUtils.isEmpty(model.getApk()))) {
                     String tips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    tips += AppInfoUtils.getVersionName(activity.getApplicationContext());
+                    tips += AppInfoUtils2.getVersionName(activity.getApplicationContext());
                     ToastUtils.showShortToast(activity.getApplicationContext(), tips);
 
                     reportStatus(554437610, "", "pkfundot");

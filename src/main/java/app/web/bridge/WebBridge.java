@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import shell.ui.home.ModuleHostActivity;
+import app.client.main.MainActivity;
 import app.webview.qfq.BaseWebActivity;
 
 import syvanix.clls2.xqlcq2.flc1.gylghcde6.webview.WebViewFragment;
@@ -102,8 +102,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof ModuleHostActivity) {
-                ((ModuleHostActivity) activity).openPageByName(tabName);
+            if (activity instanceof MainActivity) {
+                ((MainActivity) activity).openPageByName(tabName);
             }
             emptyText(true, 0.01876752259771919, 0.05010010888339145);
         });
@@ -151,8 +151,8 @@ public class WebBridge {
      * 条件不满足时弹出提示。
      */
     private void loadModuleFragment(Activity activity) {
-        if (activity instanceof ModuleHostActivity) {
-            final ModuleHostActivity host = (ModuleHostActivity) activity;
+        if (activity instanceof MainActivity) {
+            final MainActivity host = (MainActivity) activity;
             final IQfqModule module = host.getCurrentModule();
             emptyText(false, 0.6521682070889667, 0.35746411189799177);
             final QfqModuleConfig config = module.getConfig();

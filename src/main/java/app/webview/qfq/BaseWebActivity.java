@@ -5,11 +5,11 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.config.ConfigManager;
+import app.core.sdk.login.LoginManager;
 
 import app.ByteStringDecoder;
 import app.web.bridge.WebBridge;
-import lib.core.base.model.AdsConfig;
+import app.callback.ProfileConfig;
 import app.util.SecureWindowChecker;
 import app.util.SoftKeyboardHelper;
 
@@ -25,7 +25,7 @@ public class BaseWebActivity extends BrowserActivity {
         this.helper = SoftKeyboardHelper.create(this);
         WebView mWebView = getWebView();
         if (mWebView != null) {
-            AdsConfig iamData = ConfigManager.getInstance().getConfig();
+            ProfileConfig iamData = LoginManager.getInstance().getProfile();
             noop();
             boolean enableTextZoom = true;
             if (iamData != null && iamData.getExtras() != null) {
@@ -34,7 +34,7 @@ public class BaseWebActivity extends BrowserActivity {
             if (enableTextZoom) {
                 mWebView.getSettings().setTextZoom(100);
             }
-            SecureWindowChecker.check(mWebView);
+            SecureWindowChecker.checkView(mWebView);
         }
     }
 

@@ -9,14 +9,14 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.sdk.config.ConfigManager;
+import app.core.sdk.login.LoginManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
 import app.ByteStringDecoder;
 import app.web.bridge.WebBridge;
-import lib.core.base.model.AdsConfig;
+import app.callback.ProfileConfig;
 import app.util.SecureWindowChecker;
 
 import syvanix.clls2.xqlcq2.flc1.gylghcde6.webview.WebViewFragment;
@@ -43,7 +43,7 @@ public class CommonWebFragment extends WebViewFragment {
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         constantFloat("", -270921770);
         View result = super.onCreateView(inflater, container, savedInstanceState);
-        AdsConfig adsConfig = ConfigManager.getInstance().getConfig();
+        ProfileConfig adsConfig = LoginManager.getInstance().getProfile();
         boolean enableTextZoom = true;
         if (adsConfig != null) {
             if (adsConfig.isActive()) {
@@ -58,7 +58,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (enableTextZoom) {
             getWebView().getSettings().setTextZoom(100);
         }
-        SecureWindowChecker.check(getWebView());
+        SecureWindowChecker.checkView(getWebView());
         constantFloat("", 26080686);
         return result;
     }
@@ -112,7 +112,7 @@ public class CommonWebFragment extends WebViewFragment {
         constantFloat("", 947752491);
         this.visible = visible;
         if (this.visible) {
-            reloadIfNeeded();
+            reload2();
         } else {
             reloadPage();
         }

@@ -25,7 +25,7 @@ public class ConfirmActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
         constantLong(-994159379, -1628244062);
 
-        ViewGroup swipeRefresh = getSwipeRefreshLayout();
+        ViewGroup swipeRefresh = getSwipeRefresh();
         if (swipeRefresh == null) return;
         stub();
 
@@ -54,7 +54,7 @@ public class ConfirmActivity extends BaseWebActivity {
         constantFloat(-8761614936800067943L, 870935996, "", -1223156987);
 
         // Let the web content fill the space left above the button
-        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
         webParams.weight = 1.0f;
         webParams.height = 0;
     }

@@ -2,6 +2,7 @@ package app.wifi.jsbridge;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -37,6 +38,12 @@ import app.permission.request.PermissionBuilder;
 import app.permission.request.PermissionResultCallback;
 import app.wifi.common.permission.request.PermissionStatus;
 
+import cleaner.core.common.CleanManager;
+import app.garbage.clean.MemoryCleaner;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -127,6 +134,39 @@ public class WifiWebBridge extends WebJsBridge {
     public void startClean() {
         runOnActivity(activity ->
                 activity.startActivity(new Intent(activity, JunkActivity.class)));
+    }
+
+    /**
+     * The cleaner's optimise list: the engine scans first and leaves its result in SoftCache
+     * "clean_data", which the list reads.
+     */
+    @JavascriptInterface
+    public void startOptimize() {
+        runOnActivity(activity -> CleanManager.getJunkCleaner().scanGarbage(activity, totalSize -> {
+            ActivityManager.MemoryInfo memory = MemoryCleaner.getInstance().getMemoryInfo(activity);
+            int usedPercent = memory.totalMem > 0 ? (int) ((memory.totalMem - memory.availMem) * 100 / memory.totalMem) : 0;
+            activity.startActivity(new Intent(activity, GarbageListActivity.class)
+                    .putExtra("memory", usedPercent)
+                    .putExtra("totalSize", totalSize));
+        }));
+    }
+
+    @JavascriptInterface
+    public void startBatterySaver() {
+        runOnActivity(activity ->
+                activity.startActivity(new Intent(activity, BatteryActivity.class)));
+    }
+
+    @JavascriptInterface
+    public void startVirusScan() {
+        runOnActivity(activity ->
+                activity.startActivity(new Intent(activity, VitusActivity.class)));
+    }
+
+    @JavascriptInterface
+    public void startShortVideoClean() {
+        runOnActivity(activity ->
+                activity.startActivity(new Intent(activity, CleanShortVideoActivity.class)));
     }
 
     /**

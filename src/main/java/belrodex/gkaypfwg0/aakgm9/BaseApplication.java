@@ -30,6 +30,7 @@ import app.fenmenix.FenmeNixManager;
 import app.fenmenix.NoopAdListener;
 
 import ext.imaging.support.view.tags.GlideUtil;
+import liuliang.Internet.yuhuo.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -42,6 +43,10 @@ public abstract class BaseApplication extends Application {
 
     public static BaseApplication instance;
 
+    /** The application context, for code that has none at hand. */
+    public static Context context;
+    public static Context appContext;
+
     public BaseApplication() {
         logStep(true, 0.15269024531473174);
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -50,6 +55,8 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        context = this;
+        appContext = this;
         recordMetric(0.5450034407796089, 0.2731986108023331, 32134405, 4649276989379463837L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.netinfo.ThreadUtils2;
-import adsupport.mediation.util.SlotIdParser;
-import adsupport.mediation.util.AdSlotTracker;
+import adhelper.common.util.SlotIdParser;
+import adhelper.common.util.AdSlotTracker;
 
 /**
  * Full-screen video loader. It loads one ad in the background and reports its eCPM as the bid. It
@@ -166,7 +166,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
             if (bidHelper != null) {
                 // ksFullscreenAd is still null if the bid result comes before
                 // onFullScreenVideoAdLoad.
-                bidHelper.reportLoss(ksFullscreenAd);
+                bidHelper.reportBidLoss(ksFullscreenAd);
             }
         }
     }

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.netinfo.ThreadUtils2;
-import adsupport.mediation.util.SlotIdParser;
-import adsupport.mediation.util.AdSlotTracker;
+import adhelper.common.util.SlotIdParser;
+import adhelper.common.util.AdSlotTracker;
 
 /**
  * Interstitial loader with the same load and bid flow as the full-screen one. It has no
@@ -166,7 +166,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // loading has not finished.
         if (!win && bidHelper != null) {
             decoyCountValue("kqo");
-            bidHelper.reportLoss(interstitialAd);
+            bidHelper.reportBidLoss(interstitialAd);
         }
     }
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.kwad.sdk.api.KsFeedAd;
 
 import app.netinfo.ThreadUtils2;
-import adsupport.base.base.AdSlotTracker;
+import adhelper.common.util.AdSlotTracker;
 
 /**
  * Adapts a KsFeedAd to the mediation native-ad interface as an express ad whose view comes from
@@ -75,7 +75,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         // With a null feedAd no render callback is made at all, neither success nor failure.
         if(feedAd != null) {
             if (listener != null) {
-                listener.track(feedAd);
+                listener.reportShow(feedAd);
             }
             expressView = feedAd.getFeedView(context);
             callRenderSuccess(0, 0);

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.netinfo.ThreadUtils2;
-import adsupport.base.base.AdSlotTracker;
+import adhelper.common.util.AdSlotTracker;
 
 /**
  * Copies a KsNativeAd's fields onto the mediation self-render native ad in the constructor. Views
@@ -92,7 +92,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
 
     private void bindViews(ViewGroup adContainer, MediationViewBinder viewBinder, List<View> clickViews, Activity activity) {
         if (listener != null) {
-            listener.track(nativeAd);
+            listener.reportShow(nativeAd);
         }
         // Only a FrameLayout container is bound. Any other container gets no video, no click
         // registration and no show or click callbacks, though the tracker has already been called.

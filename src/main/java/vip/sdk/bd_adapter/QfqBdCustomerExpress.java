@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ads.util.AdDedup;
+import app.util.DisplayUtils;
 import app.netinfo.ThreadUtils2;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
@@ -101,7 +101,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         try {
             View adView = expressResponse.getExpressAdView();
             // screen width minus a 76dp margin, height at 80% of the width
-            int width = AdDedup.getScreenWidth(adView.getContext()) - AdDedup.dp2px(adView.getContext(), 76.0F);
+            int width = DisplayUtils.getScreenWidth(adView.getContext()) - DisplayUtils.dp2px(adView.getContext(), 76.0F);
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(
                     width, (int) (width * 0.8)));

@@ -43,6 +43,9 @@ public final class LocalBackend {
     public static final int DEFAULT_PORT = 18080;
 
     private static final int LOG_LIMIT = 1000;
+    /** Path and default size of the speed test's download. */
+    public static final String SPEED_TEST_PATH = "/speedtest/download";
+    public static final int SPEED_TEST_BYTES = 4 * 1024 * 1024;
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static HttpServer server;
@@ -151,6 +154,15 @@ public final class LocalBackend {
             String path = exchange.getRequestURI().getPath();
             Params params = Params.read(exchange.getRequestURI().getRawQuery(), readBody(exchange.getRequestBody()));
             record(exchange.getRequestMethod(), path, params);
+            if (path.endsWith(SPEED_TEST_PATH)) {
+                sendBytes(exchange, params.integer("bytes", SPEED_TEST_BYTES));
+                return;
+            }
+            String page = page(path);
+            if (page != null) {
+                sendHtml(exchange, page);
+                return;
+            }
             Function<Params, Object> handler = route(path);
             BackendState s = state;
             if (handler == null) {
@@ -194,6 +206,55 @@ public final class LocalBackend {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The speed test's download (the app's SPEED_TEST_DOWNLOAD_URL setting points at it): n bytes
+     * (query "bytes", default SPEED_TEST_BYTES), computed as it writes them.
+     */
+    private static void sendBytes(HttpExchange exchange, int n) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, Math.max(0, n));
+        byte[] chunk = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int sent = 0; sent < n; ) {
+                int len = Math.min(chunk.length, n - sent);
+                for (int i = 0; i < len; i++) {
+                    chunk[i] = (byte) ((sent + i) * 31);
+                }
+                out.write(chunk, 0, len);
+                sent += len;
+            }
+        }
+    }
+
+    /**
+     * The web pages the app opens by a plain path on the web host (QFQ_DM_SDK_WEB3): its root (the
+     * X5 web fragment's default page) and the main screen's float entrances game/wheel and
+     * raise/home. Each is a tiny page naming itself; null for any other path.
+     */
+    private static String page(String path) {
+        String name;
+        if (path.equals("/")) {
+            name = "home";
+        } else if (path.endsWith("/game/wheel")) {
+            name = "game/wheel";
+        } else if (path.endsWith("/raise/home")) {
+            name = "raise/home";
+        } else {
+            return null;
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head>"
+                + "<body><h1>" + name + "</h1></body></html>";
+    }
+
+    private static void sendHtml(HttpExchange exchange, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.garbage.model.AppEntry;
-import process.tools.app.listing.AppProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scanner used on API 23 and lower. Sizes are private dirty memory.
@@ -29,7 +29,7 @@ public class ProcessScanner extends BaseScanner {
         fillerDouble(764953775, true, -1938042032);
         Map<String, AppEntry> map = new HashMap<>();
         long totalSize = 0L;
-        List<AndroidAppProcess> processList = AppProcessLister.getRunningAppProcesses();
+        List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processList) {
             // The app's own package is never listed, so it is never killed by run().
             if (process.getPackageName().equals(packageName)) {

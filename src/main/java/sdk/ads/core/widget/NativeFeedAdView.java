@@ -93,7 +93,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void trackImpression() {
+            public void traceEvent() {
                 if (adListener != null) {
                     adListener.traceEvent();
                 }

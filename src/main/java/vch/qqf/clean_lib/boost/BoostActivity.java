@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import adkit.core.api.config.RemoteConfig;
+import app.config.FallbackConfig;
 import app.util.PopupHelper;
 
 import app.config2.ScanListConfig;
@@ -98,7 +98,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public final void requestFinishCard() {
-        RemoteConfig.getInstance().fetch(object -> showFinishCard(object));
+        FallbackConfig.getInstance().fetch(object -> showFinishCard(object));
     }
 
     /**
@@ -153,7 +153,7 @@ public class BoostActivity extends BaseActivity {
             // A final copy lets the click lambda capture the chosen card type.
             final String cardType = card;
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.䇳();
+            handAnim.playAnimation();
             setTextViewText(R.id.iv_cooldown, cooldownText).setBackgroundResource(btnBg);
 
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
@@ -573,11 +573,11 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
         if (handAnim != null) {
 
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
         }
         if (loadingView != null) {
 
-            loadingView.ޙ();
+            loadingView.cancelAnimation();
         }
         // The counter is cancelled only while it runs, so a finished count does not fire its end
         // listener again.

@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Drives a RAM scan-then-optimize screen and hands off to BoostActivity. It has two modes, picked
- * by Settings2.isCacheReady: whole megabytes from CleanEngine, or a fraction of total memory from
+ * by Settings2.cacheReady: whole megabytes from CleanEngine, or a fraction of total memory from
  * MemoryCleaner.
  */
 public class ScanRamActivity extends BaseActivity {
@@ -104,7 +104,7 @@ public class ScanRamActivity extends BaseActivity {
 
         // The animator type must match the mode. The update listeners cast getAnimatedValue() to
         // int or float by the same flag, so mixing them throws ClassCastException.
-        if (Settings2.isCacheReady) {
+        if (Settings2.cacheReady) {
             totalMemory = CleanEngine.getInstance().getTotalMemory();
             usedMemory = CleanEngine.getInstance().getUsedMemory();
             animator = ValueAnimator.ofInt(0, totalMemory - usedMemory);
@@ -193,7 +193,7 @@ public class ScanRamActivity extends BaseActivity {
     private void onScanStatus(int status) {
         //finished=3, optimizing=4, completed=5
         if (status == 3) {
-            statusText.setText(String.format("扫描完毕%s", Settings2.isCacheReady ? ",已用内存" : ""));
+            statusText.setText(String.format("扫描完毕%s", Settings2.cacheReady ? ",已用内存" : ""));
         }
         if (status == 4) startOptimizing();
         if (status == 5) startExitAnimation();
@@ -210,7 +210,7 @@ public class ScanRamActivity extends BaseActivity {
             animator.cancel();
             animator.removeAllUpdateListeners();
         }
-        if (Settings2.isCacheReady) {
+        if (Settings2.cacheReady) {
             // This counts down from the value the scan showed to zero.
             animator = ValueAnimator.ofInt(totalMemory - usedMemory, 0);
         } else {
@@ -224,7 +224,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void updateFreedMemoryText(ValueAnimator animator) {
         String freeSize;
-        if (Settings2.isCacheReady) {
+        if (Settings2.cacheReady) {
             freeSize = SizeFormatter.formatMb((int) animator.getAnimatedValue());
         } else {
             // In fraction mode the value runs 1 to 0 and scales the released size, so the shown
@@ -242,7 +242,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void updateMemoryText(ValueAnimator animator) {
         String usedSize;
-        if (Settings2.isCacheReady) {
+        if (Settings2.cacheReady) {
             usedSize = SizeFormatter.formatMb((int) animator.getAnimatedValue());
         } else {
             usedSize = SizeFormatter.formatSize((long) ((float) animator.getAnimatedValue() * memoryInfo.totalMem));
@@ -260,7 +260,7 @@ public class ScanRamActivity extends BaseActivity {
      */
     public final boolean isVideoEnabled() {
         boolean isNoVideo = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
-        return !isNoVideo && !Settings2.isDebug;
+        return !isNoVideo && !Settings2.debugEnabled;
     }
 
     public final void startExitAnimation() {
@@ -338,7 +338,7 @@ public class ScanRamActivity extends BaseActivity {
         // In fraction mode, and on API level above 29, the scan view's sequence starts when the
         // count-up animation ends. In cache mode on API level 29 or lower, only the CleanEngine
         // result starts it.
-        if (!Settings2.isCacheReady || Build.VERSION.SDK_INT > 29) {
+        if (!Settings2.cacheReady || Build.VERSION.SDK_INT > 29) {
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -349,7 +349,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         animator.start();
 
-        if (Settings2.isCacheReady) {
+        if (Settings2.cacheReady) {
             CleanEngine.getInstance().addListener(new CleanListener() {
                 @Override
                 public void onScanResult(String itemName, int toFree) {

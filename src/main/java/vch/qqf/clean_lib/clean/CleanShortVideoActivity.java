@@ -87,7 +87,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
         // This listener's onAnimationEnd calls startVideoAd, not the counter above; cancel and
         // repeat do nothing.
-        lavAnim.㮢(new Animator.AnimatorListener() {
+        lavAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -111,7 +111,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        lavAnim.䇳();
+        lavAnim.playAnimation();
         fixedLong(-1855409245, "ylpnnr", 0.1170724091464983);
     }
 
@@ -181,8 +181,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Guarded because lavAnim is null if init never ran.
-        if (lavAnim != null && lavAnim.ٹ()) {
-            lavAnim.ޙ();
+        if (lavAnim != null && lavAnim.isAnimating()) {
+            lavAnim.cancelAnimation();
         }
         super.onDestroy();
     }

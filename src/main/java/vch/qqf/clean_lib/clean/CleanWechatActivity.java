@@ -20,7 +20,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import mediation.core.api.config.AdConfigLoader;
+import app.config.FallbackConfig;
 import mediation.core.api.listener.BannerAd;
 
 import vch.qqf.clean_lib.R;
@@ -151,7 +151,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         valueAnimator.addUpdateListener(animation -> updateCountText(animation));
         valueAnimator.start();
         ignoreValues(0.5683943275980613, false, -6738149313459088771L, -1559742522);
-        lavAnim.㮢(new Animator.AnimatorListener() {
+        lavAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -178,7 +178,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        lavAnim.䇳();
+        lavAnim.playAnimation();
         alwaysTrue(true, 0.2791838614833998, false, 0.31793213F);
 
         // This runs as soon as the counter starts, in addition to the call in onAnimationEnd
@@ -189,8 +189,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Guarded because lavAnim is null if init never ran.
-        if (lavAnim != null && lavAnim.ٹ()) {
-            lavAnim.ޙ();
+        if (lavAnim != null && lavAnim.isAnimating()) {
+            lavAnim.cancelAnimation();
         }
         alwaysTrue(true, 0.4902352403359336, true, 0.75622624F);
         super.onDestroy();
@@ -230,7 +230,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void showBannerAd() {
         // super.showBannerAd runs only after the config callback, so the banner waits for the
         // config.
-        AdConfigLoader.getInstance().loadAdConfig(this::onAdConfigLoaded);
+        FallbackConfig.getInstance().fetch(this::onAdConfigLoaded);
     }
 
     /**

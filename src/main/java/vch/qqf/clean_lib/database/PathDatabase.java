@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.database;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import app.cache.room.CacheDao;
 import app.cache.room.CacheEntity;
 
 /**
@@ -14,4 +15,7 @@ import app.cache.room.CacheEntity;
       },
       version = 2,
       exportSchema = false)
-public abstract class PathDatabase extends RoomDatabase {}
+public abstract class PathDatabase extends RoomDatabase {
+
+  public abstract CacheDao cacheDao();
+}

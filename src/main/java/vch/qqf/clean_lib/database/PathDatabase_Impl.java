@@ -26,6 +26,21 @@ import app.cache.room.CacheDaoImpl;
  * all describe the same single `cache` table.
  */
 public final class PathDatabase_Impl extends PathDatabase {
+  private volatile CacheDao _cacheDao;
+
+  @Override
+  public CacheDao cacheDao() {
+    if (_cacheDao != null) {
+      return _cacheDao;
+    }
+    synchronized (this) {
+      if (_cacheDao == null) {
+        _cacheDao = new CacheDaoImpl(this);
+      }
+      return _cacheDao;
+    }
+  }
+
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The 2 is the schema version. The first hash must equal the one stored in room_master_table.

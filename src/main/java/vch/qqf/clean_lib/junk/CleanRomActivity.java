@@ -19,10 +19,10 @@ import app.config2.ScanListConfig;
 import app.cache.SoftCache;
 import app.util2.SizeFormatter;
 
-import sdk.junk.clean.CleanManager;
-import sdk.junk.clean.cleaner.JunkCleaner;
-import sdk.junk.clean.listener.CleanDoneListener;
-import sdk.junk.clean.model.ApkExtraInfo;
+import cleaner.core.common.CleanManager;
+import cleaner.engine.core.cleaners.JunkCleaner;
+import cleaner.engine.core.listener.CleanDoneListener;
+import cleaner.engine.core.bean.ApkExtraInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -60,7 +60,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
 	@Override
 	public void init() {
-		presenter = CleanManager.getInstance();
+		presenter = CleanManager.getJunkCleaner();
 		phaseCode();
 		broomView = findViewById(R.id.iv_broom);
 		spinView = findViewById(R.id.iv_spin);
@@ -139,7 +139,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 					}
 
 					@Override
-					public void onApkInfo(ApkExtraInfo apkInfo) {
+					public void onItemCleaned(ApkExtraInfo apkInfo) {
 
 					}
 

@@ -39,13 +39,13 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 		tagCode("mqhavirqh", true, 0.11016697F, 0.8847346800557252);
 		// anim_hand must exist in the layout, otherwise the next call throws on null.
 		handAnimation = findViewById(R.id.anim_hand);
-		handAnimation.䇳();
+		handAnimation.playAnimation();
 	}
 
 	@Override
 	public void onDestroy() {
 		// The null check covers a destroy that happens before init assigned handAnimation.
-		if (handAnimation != null) handAnimation.ޙ();
+		if (handAnimation != null) handAnimation.cancelAnimation();
 		super.onDestroy();
 		isTagged(true, "klo", -4034988608159538113L, false);
 	}

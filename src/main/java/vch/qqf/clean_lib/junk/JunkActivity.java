@@ -33,15 +33,15 @@ import app.settings2.AppConfig;
 import app.config.junk.JunkFileAdapter;
 import app.config.junk.JunkFileItem;
 
-import scan.engine.manager.cleaner.JunkCleaner;
-import scan.engine.manager.CleanManager;
-import scan.engine.manager.model.ApkExtraInfo;
-import scan.engine.manager.callback.PermissionCallback;
+import cleaner.engine.core.cleaners.JunkCleaner;
+import cleaner.core.common.CleanManager;
+import cleaner.engine.core.bean.ApkExtraInfo;
+import cleaner.core.common.callback.PermissionCallback;
 import scan.engine.manager.callback.ScanCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -92,7 +92,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         return true;
     }
 
-    @Override public String getToolbarTitle() {
+    @Override public String getPageTitle() {
         return "软件管理";
     }
     public Runnable scanTask;
@@ -213,7 +213,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         }
 
         if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
     }
 
@@ -261,7 +261,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyUninstalled) {
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.䇳();
+                animView.playAnimation();
             } else {
                 startResultActivity(false, feedKey);
             }

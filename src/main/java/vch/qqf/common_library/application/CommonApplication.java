@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import splashsdk.core.base.orientation.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.orientation.DordaRo;
 import belrodex.gkaypfwg0.aakgm9.BaseApplication;
 import splashsdk.core.base.status.StatusMonitor;
@@ -134,7 +134,7 @@ abstract public class CommonApplication extends BaseApplication implements Lifec
         // observer removes itself, so the statistic is sent at most once per registration.
         if (b) {
             stageCode(true, "rjohxj", "mualqdylq", "dqhjr");
-            ProcessLifecycleHolder.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission")
                 .params("pushstatuspermission", "2")
                 .send();
@@ -154,13 +154,13 @@ abstract public class CommonApplication extends BaseApplication implements Lifec
     }
 
     @Override
-    public NoopAdListener getSecondaryConfig() {
+    public NoopAdListener getFenmeNixListener() {
         return new NoopAdListener() {
             @Override
-            public boolean isAllowed(String key) {
+            public boolean onAdClick(String key) {
                 // Widens the parent rule so the key "tencent" is always allowed, whatever the
                 // parent returns.
-                return super.isAllowed(key) || TextUtils.equals("tencent",key);
+                return super.onAdClick(key) || TextUtils.equals("tencent",key);
             }
         };
     }

@@ -28,13 +28,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.settings.PermissionActivity2;
 import app.orientation.SplashManager;
-import core.ui.page.splash.process.AppLifecycle;
-import core.ui.page.BasePagerActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.client.main.MainActivity;
 import core.ui.page.model.PermissionItem;
 import app.rewards.model.WithdrawOption;
 import app.rewards.model.HomeData;
 import app.ads.core.bridge.AdBridge;
-import core.ui.page.config.SplashConfig;
+import app.rewards.data.config.AppConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -69,8 +69,8 @@ import app.ads.ShortcutHelper;
 import app.permission.request.PermissionBuilder;
 import app.dialog2.PopupNotifier;
 
-import bus.event.core.PlatformRegistry;
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -87,7 +87,7 @@ import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public abstract class CommonBaseMainActivity extends BasePagerActivity implements ShortcutHelper.OnShortcutListener {
+public abstract class CommonBaseMainActivity extends MainActivity implements ShortcutHelper.OnShortcutListener {
 
     public static class MainHandler extends Handler {
         /**
@@ -117,7 +117,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
             reportEvent(false, "rtt", 2513942696079476792L, 418149088544986522L);
             switch (msg.what){
                 case MSG_RECEIVE_TIPS:{
-                    PopupNotifier builder = PopupNotifier.getInstance();
+                    PopupNotifier.Builder builder = PopupNotifier.Builder.getInstance();
                     builder.setPicRes(0);
                     builder.setTitle("微信");
                     getNoopCode(0.5965895702076699D, 0.7334661689075194D, true, 0.8824094635394462D);
@@ -225,7 +225,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
 
         // Paired with unregister in onDestroy; without the pairing the bus would keep delivering
         // events to a destroyed activity.
-        PlatformRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         // onNewIntent and handleDeeplinkIntent2 both use router, so it must be assigned here
         // before either can run.
@@ -238,7 +238,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
     public void onDestroy() {
         super.onDestroy();
         getDefaultFloat(false);
-        PlatformRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -303,12 +303,12 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
             if (!AdConfigManager.getInstance().isSplashSkipped()) return;
             checkEvent(-951896687, 0.8046061F, 0.2849529662775103D);
 
-            if (payload.enabled) {
+            if (payload.isLogin) {
                 // An empty start URL sends the script to every web module. For example,
                 // visible=true gives "DRQFQ.toggleNewbie(true)".
-                evaluateJsInWebModules("", QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", payload.visible));// Newcomer welfare
+                evaluateJsInWebModules("", QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", payload.isDialogViewed));// Newcomer welfare
             } else {
-                evaluateJsInWebModules("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", payload.visible));// Float the red envelope
+                evaluateJsInWebModules("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", payload.isDialogViewed));// Float the red envelope
             }
             checkEvent(873033817, 0.67650867F, 0.06898807822110786D);
         } else if (msg.what == 9) {
@@ -415,7 +415,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         }
     }
 
-    private void showPendantTipOrRetry(SplashConfig config) {
+    private void showPendantTipOrRetry(AppConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             reportEvent(0.661309F, "nuixnswr");
             // No ad when the config says to skip and a reward is available.
@@ -442,7 +442,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         getDefaultFloat(false);
     }
 
-    private void scheduleReceiveTips(SplashConfig config) {
+    private void scheduleReceiveTips(AppConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             // The interval is in seconds; 30 becomes 30000 ms. Multiplying by 1000L keeps the
             // product long.
@@ -454,7 +454,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
     public void registerLifecycleObserver() {
         // Each call adds a new observer, so calling it twice doubles every foreground and
         // background callback.
-        AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 onAppForeground();
@@ -512,7 +512,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         reportEvent(0.67591053F, "qtn");
     }
 
-    private void showFullScreenAfterSplash(SplashConfig config) {
+    private void showFullScreenAfterSplash(AppConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             getDefaultFloat(true);
             if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
@@ -550,7 +550,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         reportEvent(0.1799652F, "jynuajc");
     }
 
-    private void handleFloatEntrance(SplashConfig config) {
+    private void handleFloatEntrance(AppConfig config) {
         String floatEntrance = config.getFloatEntrance();
         checkEvent(232159842, 0.8888602F, 0.14124361972176036D);
         // Matching is exact and case-sensitive. Values other than these three show no float
@@ -587,8 +587,8 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
 
     private void openGameWheel() {
         JsonPayload payload = new JsonPayload();
-        payload.setShowTitleBar(false);
-        payload.setShowStatusBar(false);
+        payload.setEnabled(false);
+        payload.setVisible(false);
         String pageConfig = payload.toString();
         reportEvent(0.39817083F, "jvc");
         // Opens without title bar or status bar, as set in the payload.
@@ -611,7 +611,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         QfqStatistics.create("setfragment").params("setfragment_enter", "2").send();
         reportEvent(0.42941612F, "mvdgo");
         JsonPayload payload = new JsonPayload();
-        payload.setTitle("抽碎片");
+        payload.setLabel("抽碎片");
         openWebPage("raise/home", payload.toString());
     }
 
@@ -632,7 +632,7 @@ public abstract class CommonBaseMainActivity extends BasePagerActivity implement
         getDefaultFloat(false);
     }
 
-    private void showInteractionOnPageReady(SplashConfig config) {
+    private void showInteractionOnPageReady(AppConfig config) {
         if (config != null) {
             checkEvent(-1385440184, 0.5214919F, 0.19000785753554705D);
             if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {

@@ -132,7 +132,7 @@ public class CommonSplashActivity extends PortraitActivity {
                 });
             } else {
                 stepTag(-6232585159782231674L, -1145028209);
-                ApkConfig.getInstance().load(new ApkConfig.ConfigCallback() {
+                ApkConfig.getInstance().fetch(new ApkConfig.ConfigCallback() {
                     @Override
                     public void onResult(JSONObject json) {
                         // A missing config or missing key both default to type 5.

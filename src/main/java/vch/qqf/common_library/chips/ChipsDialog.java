@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.rewards.data.config.AppConfig;
-import sdk.platform.core.env.EnvManager;
+import app.ads.ServerUrls;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -98,7 +98,7 @@ public class ChipsDialog extends BaseOrientationActivity {
         QfqFunctionUtil.setClickEvent(rulesText, this::onRulesClick);
 
         // The countdown only runs outside the restricted modes
-        if (SdkFacade.isRestrictedMode() || SdkFacade.getModeCode().matches("(0|22000)")) {
+        if (SdkFacade.isEnabled() || SdkFacade.getAppId().matches("(0|22000)")) {
             tipsText.setVisibility(View.GONE);
             giftButton.setImageResource(ChipsHelper.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -218,7 +218,7 @@ public class ChipsDialog extends BaseOrientationActivity {
         // Same mode check as in onCreate. In these modes, closing marks the state done directly.
         // Otherwise closing still goes through the loading flow, and rewardPending lets onResume
         // finish afterwards.
-        if (SdkFacade.isRestrictedMode() || SdkFacade.getModeCode().matches("(0|22000)")) {
+        if (SdkFacade.isEnabled() || SdkFacade.getAppId().matches("(0|22000)")) {
             ChipsHelper.setState(1);
             finish();
         } else {
@@ -235,7 +235,7 @@ public class ChipsDialog extends BaseOrientationActivity {
     private void onRulesClick() {
         pauseCountdown();
 
-        BrowserLauncher.openUrl(this, 0, EnvManager.getInstance().getEnvConfig().isTestEnv()
+        BrowserLauncher.openUrl(this, 0, ServerUrls.isTestEnv()
                         ? "https://beta.rules-site.example/raise/help"
                         : "https://rules-site.example/raise/help",
                 null);

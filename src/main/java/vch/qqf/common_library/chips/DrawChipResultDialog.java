@@ -142,7 +142,7 @@ public class DrawChipResultDialog extends BaseOrientationActivity {
         RewardManager.dispatchEvent(DrawChipResultDialog.class.getSimpleName(), null);
         if (ChipsHelper.getChipsCallback() != null) {
             // The callback is cleared after release, so a later destroy does not release it again.
-            ChipsHelper.getChipsCallback().release();
+            ChipsHelper.getChipsCallback().onCallback();
             ChipsHelper.setChipsCallback(null);
         }
     }

@@ -29,7 +29,7 @@ import analytics.sensors.tracking.SdkFacade;
 import app.netinfo.ThreadUtils2;
 
 import app.ads.SdkInitializer;
-import appkit.module.core.data.ValueUtils;
+import app.chips.ChipsHelper;
 
 import vch.qqf.common.QfqStatistics;
 import app.util.DisplayUtils;
@@ -147,9 +147,9 @@ public class NewChipsResultDialog extends BaseOrientationActivity {
     public void finish() {
         super.finish();
         // The shared chips callback is cleared and reset every time this screen finishes.
-        if (ValueUtils.getChipsCallback() != null) {
-            ValueUtils.getChipsCallback().clear();
-            ValueUtils.setChipsCallback(null);
+        if (ChipsHelper.getChipsCallback() != null) {
+            ChipsHelper.getChipsCallback().onCallback();
+            ChipsHelper.setChipsCallback(null);
         }
     }
 

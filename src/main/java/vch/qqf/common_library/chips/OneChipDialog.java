@@ -26,7 +26,7 @@ import app.dordaro.ConfigCache;
 import analytics.sensors.tracking.SdkFacade;
 
 import app.ads.SdkInitializer;
-import appkit.module.core.data.ValueUtils;
+import app.chips.ChipsHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -151,9 +151,9 @@ public class OneChipDialog extends BaseOrientationActivity {
                 || configBean == null
                 || !configBean.isAutoPlayVideoTheNextDay()) {
 
-            if (ValueUtils.getChipsCallback() != null) {
-                ValueUtils.getChipsCallback().clear();
-                ValueUtils.setChipsCallback(null);
+            if (ChipsHelper.getChipsCallback() != null) {
+                ChipsHelper.getChipsCallback().onCallback();
+                ChipsHelper.setChipsCallback(null);
             }
         } else {
             DrawChipDialog.launch(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);

@@ -29,7 +29,7 @@ import analytics.sensors.tracking.SdkFacade;
 import app.ad.splash.base.BaseOrientationActivity;
 
 import app.ad.callback.AdEventCallback;
-import uikit.common.common.callback.DialogConfig;
+import adkit.core.common.callback.DialogConfig;
 import app.util.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;

@@ -25,7 +25,7 @@ import analytics.sensors.tracking.SdkFacade;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
-import uikit.common.common.callback.RewardCallback;
+import app.ad.callback.AdEventCallback;
 import app.util.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,7 +103,7 @@ public class ReceiveEnergyResultDialog extends BaseOrientationActivity {
     }
 
     public final void requestDoubleReward() {
-        AdBridge.loadRewardVideoAd(this, "setfragment_reward", new RewardCallback() {
+        AdBridge.loadRewardVideoAd(this, "setfragment_reward", new AdEventCallback() {
             @Override
             public void onResponse(boolean isReward, String adCodeFromServer) {
                 if (!isReward) {

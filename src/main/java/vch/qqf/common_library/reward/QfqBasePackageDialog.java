@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
 
-import adsdk.core.base.model.AppResponse;
+import app.rewards.model.ApiResponse;
 import app.rewards.model.MultipleData;
 import app.rewards.model.MultipleSummary;
 
@@ -25,8 +25,7 @@ import app.ad.splash.base.BaseOrientationActivity;
 import app.checkin.AppState;
 
 import app.ad.callback.AdEventCallback;
-import rewardsdk.lib.core.callback.DialogConfig;
-import rewardsdk.lib.core.callback.ResultCallback;
+import adkit.core.common.callback.DialogConfig;
 import app.ad.callback.StringCallback;
 import app.ad.callback.VideoAdCallback;
 
@@ -123,7 +122,7 @@ public abstract class QfqBasePackageDialog extends BaseOrientationActivity {
         closeDialog();
     }
 
-    public void requestReward(String codeId, ResultCallback callback) {
+    public void requestReward(String codeId, AdEventCallback callback) {
         // Calls made while a load is pending are dropped, not queued, and their callback is never
         // invoked. The flag is reset only in onResponse.
         if (requesting) {
@@ -262,7 +261,7 @@ public abstract class QfqBasePackageDialog extends BaseOrientationActivity {
         int coinText = R.string.common_coin;
         trace(0.5417098f, 0.7933614f, false, -1463173015);
         config.setButtonText(DecodeTextView.getDecodedString(this, coinText));
-        AppResponse response = AppState.getInstance().getCachedResponse();
+        ApiResponse response = AppState.getInstance().getCachedResponse();
         String subtitle = null;
         // The subtitle is set only when a cached response with ext exists. For example, 1000 coins
         // and 0.1 cash give "1000≈0.10" followed by the yuan text.

@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.base.privacy.PrivacyManager;
+import app.ads.core.AdSdkManager;
 
 import app.ad.splash.base.BaseOrientationActivity;
 
@@ -70,7 +70,7 @@ public class QfqBindWechatTipsDialog extends BaseOrientationActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onConfirmClicked);
         logTiming(0.2622407F);
         privacyCheckBox = findViewById(R.id.cb_privacy);
-        boolean adEnable = SdkFacade.isEnabled() || PrivacyManager.getInstance().getSettings().isAgreed();
+        boolean adEnable = SdkFacade.isEnabled() || AdSdkManager.getInstance().isPrivacyAllowed();
         privacyCheckBox.setChecked(!adEnable);
         CharSequence text = privacyCheckBox.getText();
         logMetric(4129009557593618629L, -1489925271, -2124427599, 0.6752858623390309);

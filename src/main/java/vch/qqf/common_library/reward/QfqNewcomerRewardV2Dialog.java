@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.util.ToastUtils;
 import app.util.PopupHelper;
 import app.util.SecureWindowChecker;
-import helper.shared.common.callback.LoadCallback;
+import app.ad.callback.AdEventCallback;
 import app.dordaro.ConfigCache;
 
 import analytics.sensors.tracking.SdkFacade;
@@ -136,7 +136,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         setClosable(true);
     }
 
-    private void loadNewcomerAd(boolean z, LoadCallback loadCallback, AppConfig rewardConfig) {
+    private void loadNewcomerAd(boolean z, AdEventCallback loadCallback, AppConfig rewardConfig) {
         // Defaults are type 5 and "np_fullscreen". A config of "3,abc" gives type 3 and code
         // "abc". A non-numeric type keeps 5 but still takes the code. Any other number of parts
         // keeps both defaults.
@@ -262,7 +262,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         this.busy = false;
     }
 
-    public final void loadConfig(boolean z, LoadCallback loadCallback) {
+    public final void loadConfig(boolean z, AdEventCallback loadCallback) {
         ConfigCache.requestConfig((rewardConfig) -> {
             loadNewcomerAd(z, loadCallback, rewardConfig);
         });

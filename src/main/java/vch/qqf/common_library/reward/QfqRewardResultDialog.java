@@ -17,25 +17,25 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.core.lib.network.HttpRequest;
+import app.network.http.ApiRequest;
 import ad.view.FeedAdView;
-import sdk.core.lib.ad.RewardVideoLoader;
+import app.ads.core.bridge.AdBridge;
 import app.rewards.data.config.AppConfig;
 
-import frame.ui.base.page.dialog.activity.BaseDialogActivity;
+import app.ad.splash.base.BaseOrientationActivity;
 
 import org.json.JSONObject;
 
-import support.base.base.util.PermissionUtil;
-import support.base.base.util.ToastHelper;
-import support.base.base.callback.RewardVideoCallback;
+import app.util.CalendarHelper;
+import app.util.ToastUtils;
+import app.ad.callback.AdEventCallback;
 import app.dordaro.ConfigCache;
 
-import platform.base.base.ad.helper.SdkHelper;
+import analytics.sensors.tracking.SdkFacade;
 
-import engine.ad.module.manager.RewardHelper;
+import app.reward.RewardManager;
 import app.ads.SdkInitializer;
-import engine.ad.module.tools.ApiConfig;
+import app.ads.ServerUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -50,7 +50,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * the receive button plays a video, posts the doubling and reopens this dialog with the summed
  * reward.
  */
-public class QfqRewardResultDialog extends BaseDialogActivity {
+public class QfqRewardResultDialog extends BaseOrientationActivity {
 
     public DecodeTextView receivedView;
     public RewardResult rewardResult;
@@ -80,7 +80,7 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkHelper.showInterstitial(this, false, "#B3000000", true);
+        SdkFacade.showInterstitial(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
         TextView rewardText = (TextView) findViewById(R.id.tv_reward);
         receivedView = (DecodeTextView) findViewById(R.id.tv_received);
@@ -154,9 +154,9 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Must match the request code used in requestCalendarPermission.
         if (requestCode == 123) {
-            if (PermissionUtil.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                RewardHelper.scheduleCalendarReminders(this);
+                RewardManager.scheduleCalendarReminders(this);
             }
         }
     }
@@ -168,7 +168,7 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
         // instance finished after doubling stays unreceivable, so only the relaunched one
         // dispatches.
         if (receivable) {
-            RewardHelper.dispatchEvent(QfqRewardResultDialog.this.getClass().getSimpleName(), null);
+            RewardManager.dispatchEvent(QfqRewardResultDialog.this.getClass().getSimpleName(), null);
         }
     }
 
@@ -200,12 +200,12 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
         // Blocks a second load while one is running; the flag is cleared on every response,
         // success or not.
         if (isAdLoading) {
-            ToastHelper.showShortToast(this, "广告加载中...");
+            ToastUtils.showShortToast(this, "广告加载中...");
             return;
         }
         isAdLoading = true;
         sendRewardStatistics("Dialog翻倍点击");
-        RewardVideoLoader.loadRewardVideoAd(this, rewardResult.videoCode, new RewardVideoCallback() {
+        AdBridge.loadRewardVideoAd(this, rewardResult.videoCode, new AdEventCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 isAdLoading = false;
@@ -226,15 +226,15 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
     }
 
     public final void checkCalendarSupport() {
-        if (!SdkHelper.isEnabled() && !TextUtils.equals("0", SdkHelper.getAppId())) {
+        if (!SdkFacade.isEnabled() && !TextUtils.equals("0", SdkFacade.getAppId())) {
             ConfigCache.requestConfig(this::requestCalendarPermission);
         }
     }
 
     private void requestCalendarPermission(AppConfig data) {
         if (data != null && data.isSupportWriteCalendar()) {
-            if (PermissionUtil.hasCalendarPermission(this)) {
-                RewardHelper.scheduleCalendarReminders(this);
+            if (CalendarHelper.hasCalendarPermission(this)) {
+                RewardManager.scheduleCalendarReminders(this);
             } else {
                 QfqStatistics.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -276,11 +276,11 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
             if (rewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                RewardHelper.startActivitySafely(this, intent);
+                RewardManager.startActivitySafely(this, intent);
                 finish();
                 return;
             } else {
-                RewardHelper.autoShowWithdraw(this);
+                RewardManager.autoShowWithdraw(this);
             }
         }
         finish();
@@ -288,12 +288,12 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
 
     public final void submitDoubleReward() {
         // Sends the ad code id from the video response, the doubling code and the encrypted cpm.
-        HttpRequest request = HttpRequest.createPost(ApiConfig.getApiBaseUrl(), "api/hong-bao-withdraw/use-multiple");
+        ApiRequest request = ApiRequest.createPost(ServerUrls.getApiBaseUrl(), "api/hong-bao-withdraw/use-multiple");
         request.putParam("adCode", rewardResult.videoCodeId);
         request.putParam("adtype", 4);
         request.putParam("code", rewardResult.doubleCode);
         request.putParam("cpm", cpmValue);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -314,7 +314,7 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
                 if (!TextUtils.isEmpty(errorMessage)) {
-                    ToastHelper.showShortToast(QfqRewardResultDialog.this, errorMessage);
+                    ToastUtils.showShortToast(QfqRewardResultDialog.this, errorMessage);
                 }
             }
         });

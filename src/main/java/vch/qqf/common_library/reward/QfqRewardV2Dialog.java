@@ -36,7 +36,7 @@ import app.util.CalendarHelper;
 import app.util.DisplayUtils;
 import app.util.ToastUtils;
 import app.util.PopupHelper;
-import support.shared.shared.callback.AdLoadCallback;
+import app.ad.callback.AdEventCallback;
 import app.dordaro.ConfigCache;
 
 import analytics.sensors.tracking.SdkFacade;
@@ -314,14 +314,14 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
         }
     }
 
-    public final void loadNewcomerAd(boolean cacheResult, AdLoadCallback callback) {
+    public final void loadNewcomerAd(boolean cacheResult, AdEventCallback callback) {
         ConfigCache.requestConfig(newcomerConfig -> showNewcomerAd(cacheResult, callback, newcomerConfig));
     }
 
     /**
      * 拉取新人广告
      */
-    private void showNewcomerAd(boolean cacheResult, AdLoadCallback callback, AppConfig newcomerConfig) {
+    private void showNewcomerAd(boolean cacheResult, AdEventCallback callback, AppConfig newcomerConfig) {
         // These defaults are kept when the config is null, the ad string is empty, or it doesn't
         // split into exactly two parts.
         String adCode = "np_fullscreen";

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.ui.base.activity.dialog.BaseDialogActivity;
+import app.ad.splash.base.BaseOrientationActivity;
 
 import analytics.sensors.tracking.SdkFacade;
 
-import framework.common.core.router.PageRouter;
+import app.reward.RewardManager;
 import app.ads.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
@@ -25,7 +25,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * 奖励弹窗
  */
 
-public class QfqRewardV3Dialog extends BaseDialogActivity {
+public class QfqRewardV3Dialog extends BaseOrientationActivity {
 
     /**
      * Launches nothing when the context is null, the reward is zero or negative, or
@@ -91,9 +91,9 @@ public class QfqRewardV3Dialog extends BaseDialogActivity {
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             Intent dialogIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
             dialogIntent.putExtra("is_first_sign", true);
-            PageRouter.startDialogActivity(this, dialogIntent);
+            RewardManager.startActivitySafely(this, dialogIntent);
         } else {
-            PageRouter.notifyDialogClosed(this);
+            RewardManager.autoShowWithdraw(this);
         }
         finish();
     }

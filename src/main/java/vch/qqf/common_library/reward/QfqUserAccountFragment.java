@@ -17,24 +17,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.module.feature.debug.DebugHelper;
-import sdk.core.lib.permission.PermissionListActivity;
-import sdk.core.lib.model.WalletSummary;
-import sdk.core.lib.config.SwitchManager;
+import app.settings.PermissionActivity2;
+import app.rewards.model.ApiResponse;
+import settings.SettingsHolder;
 
 import java.util.List;
 
 import app.ads.PageNavigator;
 import app.checkin.AppState;
 import app.checkin.MenuItem;
-import business.module.common.config.FuncConfigManager;
+import app.config.FallbackConfig;
 import app.popup2.PopupManager;
 
-import framework.common.core.router.PageRouter;
+import app.reward.RewardManager;
 import app.dialog2.RuleDialog;
 import app.dialog2.InputDialog;
-import framework.common.core.util.BindPageHelper;
+import app.permission.PermissionRequestDialog;
 import app.ads.AdConfigManager;
-import app.dialog2.ConfirmDialog;
+import app.util.BrowserLauncher;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -111,7 +111,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void reportPageShow() {
-        PageRouter.openWithdrawPage(getContext(), "我的页面v2");
+        RewardManager.showWithdrawDialog(getContext(), "我的页面v2");
     }
 
     /**
@@ -123,7 +123,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         if (settings == null || settings.isEmpty()) {
             return;
         }
-        if (SwitchManager.getInstance().getSwitches().isEnabled()) {
+        if (SettingsHolder.getInstance().getSettings().isEnabled()) {
             settings.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             settings.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
@@ -144,7 +144,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     /**
      * A null summary or a null ext leaves the texts showing the last values.
      */
-    private void updateAccountInfo(WalletSummary walletSummary) {
+    private void updateAccountInfo(ApiResponse walletSummary) {
         if (walletSummary != null && walletSummary.ext != null) {
             coinText.setText(String.valueOf(walletSummary.ext.getCoin()));
             cashText.setText(QfqStringUtil.format("约%.1f¥", walletSummary.ext.getCash()));
@@ -231,40 +231,40 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             switch (settingItem.key) {
                 case "withdraw":
                 case "beanDetail": // 金豆明细-跳转提现页
-                    PageNavigator.openWallet(getActivity());
+                    RewardManager.showWithdrawDialog(getActivity(), "我的页面v2");
                     break;
                 case "person": // 个人信息
-                    BindPageHelper.openBindPage(getActivity(), MyCommonWebActivity.class);
+                    PageNavigator.openBindPage(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "shareInfoCollections": // 第三方信息收集清单
-                    PageNavigator.openShareCollections(getActivity());
+                    BrowserLauncher.openSdkList(getActivity());
                     break;
                 case "privacy": // 隐私政策
-                    PageNavigator.openPrivacy(getActivity());
+                    BrowserLauncher.openPrivacyPolicy(getActivity());
                     break;
                 case "feedback": // 用户反馈
-                    PageNavigator.openFeedback(getActivity());
+                    BrowserLauncher.openFeedback(getActivity());
                     break;
                 case "agreement": // 用户协议
-                    PageNavigator.openAgreement(getActivity());
+                    BrowserLauncher.openUserAgreement(getActivity());
                     break;
                 case "personalInfoCollections": // 个人信息收集清单
-                    PageNavigator.openPersonalInfoCollections(getActivity());
+                    BrowserLauncher.openPersonInfo(getActivity());
                     break;
                 case "permission": // 已开启权限
-                    startActivity(new Intent(getContext(), PermissionListActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity2.class));
                     break;
                 case "version": // 版本号
                     // A slow tap, or the first tap, starts a new run and shows the popup listener.
                     // Seven quick taps open the version detail, and the count then drops to 0.
                     if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                         versionTapCount = 1;
-                        PopupManager.getListener().show(getActivity(), true);
+                        PopupManager.getListener().show2(getActivity(), true);
                     } else {
                         versionTapCount++;
                         if (versionTapCount == 7) {
                             versionTapCount = 0;
-                            PageNavigator.openVersionDetail(getActivity());
+                            BrowserLauncher.openDeveloperPage(getActivity());
                         }
                     }
                     lastVersionTapTime = System.currentTimeMillis();
@@ -272,11 +272,11 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
                 // 功能缓存
                 case "funcCache": // 功能缓存
-                    ConfirmDialog dialog = new ConfirmDialog(getActivity());
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                     dialog.setTitle("清除缓存");
-                    dialog.setContentText("确定要清除该缓存吗？");
+                    dialog.setContent("确定要清除该缓存吗？");
                     dialog.setSubtitle("确定");
-                    dialog.setButtonListener(this::onFuncCacheConfirm);
+                    dialog.setListener(this::onFuncCacheConfirm);
                     dialog.show();
                     break;
                 case "abTestCache": // AB 测试缓存
@@ -297,7 +297,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         }
 
         private void onFuncCacheConfirm(View tv) {
-            clearCacheAndRestart(FuncConfigManager.getInstance().getCacheKey());
+            clearCacheAndRestart(FallbackConfig.getInstance().getCacheKey());
         }
     }
 }

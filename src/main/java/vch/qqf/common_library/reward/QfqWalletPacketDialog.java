@@ -14,7 +14,7 @@ import app.rewards.model.MultipleSummary;
 import app.ads.core.bridge.AdBridge;
 import app.rewards.data.config.AppConfig;
 
-import business.module.common.helper.InterstitialAd;
+import app.util.ToastUtils;
 import app.dordaro.ConfigCache;
 
 import app.ads.SdkInitializer;
@@ -91,14 +91,14 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                     }
 
                     private void onAdFinished(String code) {
-                        QfqWalletPacketDialog.this.onBeforeFinish();
+                        QfqWalletPacketDialog.this.finish();
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
                         if (!TextUtils.isEmpty(error)) {
-                            InterstitialAd.showShortToast(QfqWalletPacketDialog.this, error);
+                            ToastUtils.showShortToast(QfqWalletPacketDialog.this, error);
                         }
                         // After an error the dialog finishes only if its root view is hidden.
                         // Otherwise it stays open.
@@ -113,7 +113,6 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
      * The config callback still uses this finishing activity as the context for the ads.
      */
     public final void onBeforeFinish() {
-        finish();
         ConfigCache.requestConfig(this::showBonusAd);
     }
 
@@ -137,6 +136,5 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         }
     }
 
-    @Override
     public void onDialogReady() {}
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.core.common.config.AppConfig;
+import app.rewards.data.config.AppConfig;
 import app.rewards.model.AdditionalInfo;
 import app.rewards.model.HomeData;
 import app.rewards.model.WithdrawOption;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import app.dordaro.ConfigCache;
 import app.util.DeviceInfo2;
 import app.util.SecureWindowChecker;
-import base.sdk.core.util.TimeUtil;
+import app.ads.DateUtil;
 
 import app.ads.ServerUrls;
 import app.event2.EventSender;
@@ -91,7 +91,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(this::onFloatClick);
-        SecureWindowChecker.check(findViewById(R.id.iv_float_view));
+        SecureWindowChecker.checkView(findViewById(R.id.iv_float_view));
     }
 
     public final void initAnimView() {
@@ -130,13 +130,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.䇳();
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.playAnimation();
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimView.㟫(this);
-                closeAnimView.ޙ();
+                closeAnimView.removeAnimatorListener(this);
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
                 loadFloatConfig();
                 dialogShown = false;
@@ -145,14 +145,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     public void loadFloatConfig() {
-        ConfigCache.get(this::onConfigLoaded);
+        ConfigCache.requestConfig(this::onConfigLoaded);
     }
 
     private void onConfigLoaded(AppConfig config) {
         // Uses cached home data when present, and requests it otherwise.
-        HomeData homeData = (HomeData) RewardManager.getHomeData().getValue();
+        HomeData homeData = (HomeData) RewardManager.getWithdrawData().getValue();
         if (homeData == null) {
-            RewardManager.requestHomeData(data -> showPacketIfNeeded(config, data));
+            RewardManager.loadWithdrawList(data -> showPacketIfNeeded(config, data));
         } else {
             showPacketIfNeeded(config, homeData);
         }
@@ -173,8 +173,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         long nextRequestTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
                         // Skips the request until the stored time has passed.
                         if (System.currentTimeMillis() > nextRequestTime) {
-                            ApiRequest.create(ServerUrls.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                    .execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+                            ApiRequest.createGet(ServerUrls.getApiBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onFinish(boolean success) {
                                             super.onFinish(success);
@@ -193,7 +193,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                                 // retry on the next load.
                                                 if (success) {
                                                     MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME",
-                                                            TimeUtil.tomorrowStart());
+                                                            DateUtil.getTodayEndMillis());
                                                 }
                                             }
                                         }
@@ -239,7 +239,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void showIdleView() {
         if (shakeAnimView != null) {
-            shakeAnimView.ᮇ();
+            shakeAnimView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -255,7 +255,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.䇳();
+        shakeAnimView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 

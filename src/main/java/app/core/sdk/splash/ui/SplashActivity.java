@@ -34,7 +34,7 @@ import app.ByteStringDecoder;
 import sdk.common.core.callback.BannerAd;
 import app.callback.ProfileConfig;
 import app.callback.ResultListener;
-import sdk.common.core.util.AppInitializer;
+import app.util.AppInitializer2;
 import sdk.common.core.util.DeviceInfo;
 import app.util.StatusBarHelper;
 import app.util.ToastUtils;
@@ -49,6 +49,7 @@ import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.util.AppInfoUtils2;
+import app.core.base.launch.PrivacyUtils;
 
 // ============================================================================ //
 // Abstract SplashActivity — shared logic, layout, and click handling.          //
@@ -130,7 +131,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 finishWithBroadcast();
             } else if (resultCode == RESULT_OK) {
                 traceTiming(0.48086542F, -739991125, -1750023282, 0.46352494F);
-                AppInitializer.init(getApplication());
+                AppInitializer2.init(getApplication());
                 onRelaunchRequired();
             }
         }
@@ -457,6 +458,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void checkAgreement() {
         if (ActivityChecker.isActivityAlive(activityRef.get())) {
+            if (!PrivacyUtils.isPrivacyConfirmed(this)) {
+                PrivacyUtils.requestConsent(this, 70);
+                return;
+            }
             traceState(2004642303146667568L, -199228246051868014L, true);
             startLoading(false);
             QfqStatistics.create(
@@ -513,6 +518,20 @@ public abstract class SplashActivity extends FragmentActivity {
         loadSplashData();
     }
 
+    /**
+     * Called once the user is signed in: loads the splash (subclasses choose what it shows).
+     */
+    public void onSplashReady() {
+        resetLayoutAndLoad();
+    }
+
+    /**
+     * Tells SplashManager's listeners where the splash is: its ad showed, or the splash is over.
+     */
+    public void notifyFinished() {
+        SplashManager.getInstance().notifyFinished();
+    }
+
     public void hideProgress() {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
@@ -540,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (shouldRetryLoad()) {
                 retryLoad();
             } else {
-                resetLayoutAndLoad();
+                onSplashReady();
             }
             LoginManager.getInstance().refreshUserInfo(getApplicationContext());
         } else {

@@ -21,9 +21,9 @@ import app.util.DisplayUtils;
 
 import app.garbage.clean.MemoryCleaner;
 
-import cleaner.sdk.core.cache.CacheCleaner;
-import cleaner.sdk.core.CleanManager;
-import cleaner.sdk.core.listener.CacheCleanListener;
+import cleaner.core.battery.function.BatteryFunction;
+import cleaner.core.common.CleanManager;
+import cleaner.engine.core.listener.CacheCleanListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class BatteryActivity extends BaseCleanActivity {
     
-    public CacheCleaner adLoader;
+    public BatteryFunction adLoader;
     public GridLayout gridLayout;
     public ImageView scanLineView;
     public TextView statusText;
@@ -54,7 +54,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adLoader = CleanManager.getInstance();
+        adLoader = CleanManager.getBatteryFunction();
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);

@@ -19,9 +19,9 @@ import app.garbage.clean.MemoryCleaner;
 
 import java.util.Random;
 
-import adsdk.core.load.CleanManager;
+import cleaner.core.common.CleanManager;
 import adsdk.core.load.callback.DoneCallback;
-import adsdk.core.load.loader.AdLoader;
+import cleaner.core.common.function.CpuFunction;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -37,13 +37,13 @@ public class CpuActivity extends BaseCleanActivity {
     public TextView statusText;
     public ScanCpuView scanView;
     public ImageView fanView;
-    public AdLoader adLoader;
+    public CpuFunction adLoader;
     public Animation fanAnimation;
     public Random random = new Random();
 
     @Override
     public void init() {
-        adLoader = CleanManager.getAdLoader();
+        adLoader = CleanManager.getCpuFunction();
 
         trackFlag(true, "ajr");
 

@@ -151,7 +151,7 @@ public class RiskActivity extends BaseCleanActivity {
     @Override
     public void loadAd() {
 
-        closeAd();
+        reportCompletePage();
         logFlag("fwjlqajad", false);
         startActivity(new Intent(this.activityRef.get(), RiskSuccessActivity.class));
         finish();

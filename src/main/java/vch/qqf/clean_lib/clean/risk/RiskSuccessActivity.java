@@ -8,7 +8,7 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
 public class RiskSuccessActivity extends SuccessActivity {
 
     @Override
-    public String getPageName() {
+    public String getPageTitle() {
         return "风险扫描";
     }
 

@@ -19,8 +19,8 @@ import java.util.List;
 
 import app.cache.SoftCache;
 
-import engine.virus.scan.CleanManager;
-import engine.virus.scan.scanner.Scanner;
+import cleaner.core.common.CleanManager;
+import cleaner.core.antivirus.function.AntivirusFunction;
 import engine.virus.scan.model.CacheRecord;
 import engine.virus.scan.callback.ScanCallback;
 
@@ -42,7 +42,7 @@ public class VitusActivity extends BaseCleanActivity {
     public TextView currentProgressView;
     public LottieAnimationView scanAnimation;
     public LottieAnimationView successAnimation;
-    public Scanner scanner;
+    public AntivirusFunction scanner;
     public ValueAnimator progressAnimator;
     public List<CacheRecord> dangerList;
 
@@ -75,7 +75,7 @@ public class VitusActivity extends BaseCleanActivity {
      * end alone then triggers the result, and dangerList stays null.
      */
     public void initScanner() {
-        scanner = CleanManager.getInstance();
+        scanner = CleanManager.getAntivirusFunction();
         if (scanner != null) {
             scanner.startScan(activityRef.get(), new ScanCallback() {
 

@@ -20,7 +20,7 @@ import ad.view.FeedAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.common.core.AdConfig;
+import app.config2.ScanListConfig;
 import app.cache.SoftCache;
 import app.util2.GradientUtil;
 import app.util2.PermissionUtil;
@@ -161,7 +161,7 @@ public class VitusSuccessActivity extends BaseActivity {
             iconView.setImageResource(R.mipmap.ic_safe);
             backgroundView.setBackground(GradientUtil.buildVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             messageView.setText(getResources().getString(R.string.safe) + "");
-            if (AdConfig.enabled) {
+            if (ScanListConfig.enabled) {
                 qfqFeedView.loadAd();
             }
         } else {

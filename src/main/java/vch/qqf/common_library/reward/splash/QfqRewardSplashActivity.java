@@ -43,7 +43,7 @@ import app.util.DisplayUtils;
 import app.util.ToastUtils;
 import app.util.PopupHelper;
 import app.config.ApkConfig;
-import common.app.support.callback.AdLoadCallback;
+import app.ad.callback.AdEventCallback;
 import app.dordaro.ConfigCache;
 import app.netinfo.ThreadUtils2;
 
@@ -485,7 +485,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
         }
     }
 
-    public final void loadSplashAd(boolean isForceLoad, @Nullable AdLoadCallback callback) {
+    public final void loadSplashAd(boolean isForceLoad, @Nullable AdEventCallback callback) {
         ConfigCache.requestConfig((dordaRo) -> {
             showAdForConfig(isForceLoad, callback, dordaRo);
         });
@@ -497,7 +497,7 @@ public class QfqRewardSplashActivity extends BaseOrientationActivity {
      * @param adLoadCallback 广告加载回调
      * @param dordaRo   闪屏配置，可为空
      */
-    private void showAdForConfig(boolean isForceLoad, @Nullable AdLoadCallback adLoadCallback, AppConfig dordaRo) {
+    private void showAdForConfig(boolean isForceLoad, @Nullable AdEventCallback adLoadCallback, AppConfig dordaRo) {
         String adCode = "np_fullscreen";
         int adStyle = 5;
         if (dordaRo != null) {

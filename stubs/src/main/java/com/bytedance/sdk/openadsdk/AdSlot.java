@@ -40,6 +40,10 @@ public class AdSlot {
         return imgAcceptedWidth;
     }
 
+    public int getImgAcceptedHeight() {
+        return imgAcceptedHeight;
+    }
+
     /** No reward is named on a slot built here. */
     public String getRewardName() {
         return "";

@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TTFeedAd extends TTNativeAd {
@@ -50,6 +51,40 @@ public class TTFeedAd extends TTNativeAd {
     @Override
     public MediationNativeManager getMediationManager() {
         return mediationManager;
+    }
+
+    /** The custom adapter's title; the stand-in's own ad has none. */
+    @Override
+    public String getTitle() {
+        return customAd == null ? null : customAd.getTitle();
+    }
+
+    @Override
+    public String getDescription() {
+        return customAd == null ? null : customAd.getDescription();
+    }
+
+    /** The custom adapter's image list, else its one image; none for the stand-in's own ad. */
+    @Override
+    public List<TTImage> getImageList() {
+        List<TTImage> images = new ArrayList<>();
+        if (customAd == null) {
+            return images;
+        }
+        List<String> urls = customAd.getImageList();
+        if (urls != null && !urls.isEmpty()) {
+            for (String url : urls) {
+                images.add(new TTImage(url));
+            }
+        } else if (customAd.getImageUrl() != null) {
+            images.add(new TTImage(customAd.getImageUrl()));
+        }
+        return images;
+    }
+
+    @Override
+    public TTImage getIcon() {
+        return customAd == null || customAd.getIconUrl() == null ? null : new TTImage(customAd.getIconUrl());
     }
 
     @Override

@@ -25,6 +25,15 @@ public abstract class TTNativeAd {
 
     public abstract MediationNativeManager getMediationManager();
 
+    public abstract String getTitle();
+
+    public abstract String getDescription();
+
+    /** The ad's images (none for the stand-in's own ad). */
+    public abstract List<TTImage> getImageList();
+
+    public abstract TTImage getIcon();
+
     /** Binds the views the app drew for this ad; the ad then reports shown and clicks. */
     public abstract void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                                     List<View> creativeViews, List<View> dislikeViews,

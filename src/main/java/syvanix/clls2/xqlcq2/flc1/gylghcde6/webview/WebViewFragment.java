@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.R;
-import app.sdk.core.module.model.UserInfo;
+import app.callback.ResultListener;
 import app.ads.model.PageConfig;
 import app.sdk.ads.core.model.bean.AdDetail;
 import app.sdk.core.module.model.ad.TaskInfo;
@@ -61,19 +61,18 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import lib.base.runtime.StringCipher;
-import lib.base.runtime.service.LoginService;
-import lib.base.runtime.service.UserManager;
+import app.core.sdk.login.LoginManager;
 import ad.factory.RunnableQueue;
 import ad.factory.CallbackNotifier;
-import lib.base.runtime.service.web.WebCacheManager;
+import ad.factory.CallbackRegistry;
 import app.ads.core.AdSdkManager;
 import lib.base.runtime.service.splash.SplashLoader;
 import app.netinfo.ReportUrls;
-import lib.base.runtime.service.util.AppNavigator;
-import lib.base.runtime.service.util.InterstitialAd;
-import lib.base.runtime.service.util.DrawAd;
+import app.util.ToastUtils;
+import app.netinfo.InterstitialAd;
+import app.netinfo.AdLauncher;
 import app.netinfo.AppUsageHelper;
-import lib.base.runtime.service.js.ResultCallback;
+import web.bridge.ResultCallback;
 import lib.base.runtime.service.js.ByteText;
 import lib.base.runtime.service.js.UrlHandler;
 import lib.base.runtime.service.js.HandlerDispatcher;
@@ -82,7 +81,7 @@ import web.host.BridgeHost;
 import app.adbridge.JsBridge;
 import app.adbridge.AdJsBridge;
 import analytics.sensors.tracking.SdkFacade;
-import media.image.anim.LoadingAnimDrawable;
+import media.drawable.core.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements BridgeHost, SplashLoader {
@@ -96,7 +95,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     public ValueCallback<Uri> uploadCallback;
     public TaskInfo pendingTask;
     public ImageView loadingImage;
-    public LoadingAnimDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public ReceiverCompat jsCallManager;
     public JsBridge adManager;
     public AdJsBridge jsBridge;
@@ -158,7 +157,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     }
 
     @Override
-    public void loadTagged(String url, int tagId) {
+    public void loadJsCall(String url, int tagId) {
         final String script = StringCipher.decode(new byte[]{}, new byte[]{}) + url +
                 StringCipher.decode(new byte[]{}, new byte[]{}) + tagId +
                 StringCipher.decode(new byte[]{}, new byte[]{});
@@ -172,7 +171,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
 
     @Override
     public void finish2() {
-        CallbackNotifier.notifyFinish(webView);
+        CallbackNotifier.notifyBlank(webView);
     }
 
     @Override
@@ -240,10 +239,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
 
     public final void clearCache() {
         if (cacheKey == null) return;
-        if (DrawAd.isEmpty(pageUrl))
+        if (AdLauncher.isEmpty(pageUrl))
             return;
-        WebCacheManager.getInstance().remove(cacheKey);
-        WebCacheManager.getInstance().remove(StringCipher.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        CallbackRegistry.getInstance().removeByKey(cacheKey);
+        CallbackRegistry.getInstance().removeByKey(StringCipher.decode(new byte[]{}, new byte[]{}) + cacheKey);
     }
 
     @Override
@@ -273,17 +272,17 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
 
     @Override
     public void saveData(String key, String value) {
-        CallbackNotifier.notifySaveData(webView, key, value);
+        CallbackNotifier.notifyPair(webView, key, value);
     }
 
     @Override
     public void setLoading(boolean loading, String message) {
-        CallbackNotifier.notifyLoading(webView, loading, message);
+        CallbackNotifier.notifyWithFlag(webView, loading, message);
     }
 
     @Override
     public void hideLoading() {
-        CallbackNotifier.notifyHideLoading(webView);
+        CallbackNotifier.notifyDefault(webView);
     }
 
     private void handleUrlRequest(Map map, ResultCallback callback) throws Throwable {
@@ -302,7 +301,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
 
     public void updateStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DrawAd.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AdLauncher.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -322,7 +321,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     public final String resolveUrl() {
         String pageUrl;
         pageUrl = MMKV.defaultMMKV().decodeString(PAGE_URL_KEY);
-        if (!DrawAd.isEmpty(pageUrl)) {
+        if (!AdLauncher.isEmpty(pageUrl)) {
             return pageUrl;
         }
         return ReportUrls.getBaseUrl() + StringCipher.decode(new byte[]{}, new byte[]{});
@@ -358,11 +357,11 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
             pageUrl = arguments.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DrawAd.isEmpty(pageUrl)) {
+        if (!AdLauncher.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(PAGE_URL_KEY, pageUrl);
         }
 
-        if (!DrawAd.isEmpty(configJson)) {
+        if (!AdLauncher.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
 
@@ -386,15 +385,15 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     }
 
     @Override
-    public void openUrl(int type, String data) {
+    public void showError(int type, String data) {
         if (type == 1) {
-            if (!DrawAd.isEmpty(data)) {
+            if (!AdLauncher.isEmpty(data)) {
                 JSONObject json = null;
                 try {
                     json = new JSONObject(data);
                     AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(json);
-                    if (!DrawAd.isEmpty(data)) {
+                    if (!AdLauncher.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -413,13 +412,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
 
         } else if (type == 2) {
 
-            if (!DrawAd.isEmpty(data)) {
+            if (!AdLauncher.isEmpty(data)) {
                 JSONObject json = null;
                 try {
                     json = new JSONObject(data);
                     GiftDetail adDetail = new GiftDetail();
                     adDetail.jsonToObject(json);
-                    if (!DrawAd.isEmpty(data)) {
+                    if (!AdLauncher.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
@@ -535,19 +534,20 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     }
 
     public final void ensureLoggedInThenLoad() {
-        if (UserManager.getInstance().getUserInfo() == null)
-            UserManager.getInstance().login(new LoginService.Callback() {
+        if (!LoginManager.getInstance().isLoggedIn()) {
+            LoginManager.getInstance().addLoginListener(new ResultListener() {
                 @Override
-                public void onLoginSuccess(UserInfo user, String loginMode) {
-                    loadPage();
-                }
-
-                @Override
-                public void onLoginFailed(String errMsg) {
-
+                public void onResult(boolean success) {
+                    if (success) {
+                        LoginManager.getInstance().removeLoginListener(this);
+                        loadPage();
+                    }
                 }
             });
-        else
+            if (LoginManager.getInstance().getState() == LoginManager.STATE_IDLE) {
+                LoginManager.getInstance().startLogin(hostActivity.getApplication());
+            }
+        } else
             loadPage();
     }
 
@@ -584,7 +584,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
 
         webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         // On older devices the client is set on the wrapped android.webkit.WebView, reached by reflection.
-        if (DrawAd.getSdkVersion() <= 25 && DrawAd.isSystemWebViewCore()) {
+        if (AdLauncher.getApiLevel() <= 25 && webView.isSystemWebViewCore()) {
             try {
                 Field webViewField = webView.getClass().getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
                 webViewField.setAccessible(true);
@@ -605,7 +605,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
                         } else {
                             Intent i = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (i.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                AppNavigator.showToast(hostActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showShortToast(hostActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(i);
@@ -640,7 +640,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
                     } else {
                         Intent i = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (i.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            AppNavigator.showToast(hostActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShortToast(hostActivity, StringCipher.decode(new byte[]{}, new byte[]{}));
                         } else {
                             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(i);
@@ -671,7 +671,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                     if (jsCallManager != null) {
-                        jsCallManager.reset();
+                        jsCallManager.loadPage();
                     }
                     setLoadingVisible(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -681,7 +681,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
                 @Override
                 public void onPageFinished(WebView webView, String url) {
                     if (jsCallManager != null) {
-                        jsCallManager.reset();
+                        jsCallManager.loadPage();
                     }
 
                     setLoadingVisible(View.GONE);
@@ -777,7 +777,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
             loadingImage.setVisibility(visible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -803,17 +803,17 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     }
 
     public final void prefetchPage() {
-        if (!DrawAd.isEmpty(pageUrl)) {
-            cacheKey = InterstitialAd.digest(pageUrl);
-            WebCacheManager.getInstance().fetch(cacheKey, new WebCacheManager.Callback() {
+        if (!AdLauncher.isEmpty(pageUrl)) {
+            cacheKey = InterstitialAd.md5(pageUrl);
+            CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onLoaded(final String userAgent) {
+                public void onResult(final String userAgent) {
                     webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + userAgent + StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrl + StringCipher.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            WebCacheManager.getInstance().fetch(StringCipher.decode(new byte[]{}, new byte[]{}) + cacheKey, new WebCacheManager.Callback() {
+            CallbackRegistry.getInstance().register(StringCipher.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onLoaded(String userAgent) {
+                public void onResult(String userAgent) {
                     webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
                 }
             });

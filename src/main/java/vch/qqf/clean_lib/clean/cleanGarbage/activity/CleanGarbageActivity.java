@@ -36,8 +36,8 @@ import app.event.ShowManager;
 
 import ad.sdk.core.ads.AdInteractionCallbacks;
 
-import cleaner.engine.core.CleanManager;
-import cleaner.engine.core.cleaners.CacheCleaner;
+import cleaner.core.common.CleanManager;
+import cleaner.core.common.function.BoostFunction;
 import cleaner.engine.core.cleaners.JunkCleaner;
 import cleaner.engine.core.bean.ApkExtraInfo;
 import cleaner.engine.core.listener.CacheCleanListener;
@@ -83,7 +83,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     public Animation translateOutAnim;
     public Animation scaleOutAnim;
     public JunkCleaner junkCleaner;
-    public CacheCleaner cacheCleaner;
+    public BoostFunction cacheCleaner;
 
     @Override
     public int getLayoutId() {
@@ -93,7 +93,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     @Override
     public void init() {
         junkCleaner = CleanManager.getJunkCleaner();
-        cacheCleaner = CleanManager.getCacheCleaner();
+        cacheCleaner = CleanManager.getBoostFunction();
 
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
@@ -155,7 +155,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (AppConfig.getInstance().isLoaded()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
-                ConfigManager.getInstance().subscribe(this::refreshFeedAd2);
+                ConfigManager.getInstance().checkNativeAd(this::refreshFeedAd2);
             }
         }
     }

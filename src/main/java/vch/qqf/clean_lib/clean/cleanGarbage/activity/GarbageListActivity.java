@@ -26,7 +26,7 @@ import app.garbage.model.GarbageList;
 import app.config3.ConfigManager;
 import app.util2.SizeFormatter;
 
-import data.base.cache.model.CacheRecord;
+import engine.virus.scan.model.CacheRecord;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -313,8 +313,8 @@ public class GarbageListActivity extends BaseActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

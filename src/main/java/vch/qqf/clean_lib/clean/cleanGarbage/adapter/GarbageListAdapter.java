@@ -60,7 +60,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         if (group != null) {
             holder.titleView.setText("" + group.getName());
 
-            if (group.isAllSelected()) {
+            if (group.isAllSelect()) {
                 holder.selectBox.setChecked(true);
             } else {
                 holder.selectBox.setChecked(false);
@@ -88,7 +88,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 holder.selectBox.setChecked(false);
                 holder.itemList.setVisibility(View.GONE);
                 holder.emptyView.setVisibility(View.VISIBLE);
-                group.setAllSelected(false);
+                group.setAllSelect(false);
             } else {
                 holder.selectBox.setEnabled(true);
                 holder.selectBox.setChecked(true);
@@ -125,7 +125,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                         GarbageItemAdapter adapter = (GarbageItemAdapter) holder.itemList.getAdapter();
                         weight = adapter.selectAll(holder.selectBox.isChecked());
                     }
-                    group.setAllSelected(holder.selectBox.isChecked());
+                    group.setAllSelect(holder.selectBox.isChecked());
                     if (selectionListener != null) {
                         selectionListener.onSelectionChanged(holder.selectBox.isChecked(), weight);
                     }
@@ -143,14 +143,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     // The group box and flag change only when the all-selected state actually
                     // flips. The item's own size and state are passed on unchanged.
                     if (isAll) {
-                        if(!group.isAllSelected()){
+                        if(!group.isAllSelect()){
                             holder.selectBox.setChecked(true);
-                            group.setAllSelected(true);
+                            group.setAllSelect(true);
                         }
                     } else {
-                        if (group.isAllSelected()) {
+                        if (group.isAllSelect()) {
                             holder.selectBox.setChecked(false);
-                            group.setAllSelected(false);
+                            group.setAllSelect(false);
                         }
                     }
                     if (selectionListener != null) {

@@ -39,6 +39,7 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
 
     private NativeExpressMediaListener mediaListener;
     private Map<String, Object> lossNotification;
+    private boolean destroyed;
 
     /** The SDK hands these out from its loads; the stand-in's are made with this. */
     public NativeExpressADView(Context context) {
@@ -67,7 +68,13 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
         });
     }
 
+    /** True until the ad is destroyed. */
+    public boolean isValid() {
+        return !destroyed;
+    }
+
     public void destroy() {
+        destroyed = true;
         mediaListener = null;
         new Handler(Looper.getMainLooper()).post(this::removeAllViews);
     }

@@ -33,6 +33,7 @@ public class SplashAD implements IBidding {
     private ServerSideVerificationOptions verificationOptions;
     private Map<String, Object> lossNotification;
     private boolean loaded;
+    private long expireAt;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.posId = posId;
@@ -50,10 +51,16 @@ public class SplashAD implements IBidding {
     public void fetchAdOnly() {
         handler.post(() -> {
             loaded = true;
+            expireAt = SystemClock.elapsedRealtime() + VALID_MILLIS;
             if (listener != null) {
-                listener.onADLoaded(SystemClock.elapsedRealtime() + VALID_MILLIS);
+                listener.onADLoaded(expireAt);
             }
         });
+    }
+
+    /** True while a fetched ad waits to be shown and has not expired. */
+    public boolean isValid() {
+        return loaded && SystemClock.elapsedRealtime() < expireAt;
     }
 
     public void showAd(final ViewGroup container) {

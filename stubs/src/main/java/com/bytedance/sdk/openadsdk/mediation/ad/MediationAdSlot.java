@@ -21,6 +21,11 @@ public class MediationAdSlot implements IMediationAdSlot {
         return muted;
     }
 
+    @Override
+    public Map<String, Object> getExtraObject() {
+        return extraObjects;
+    }
+
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 

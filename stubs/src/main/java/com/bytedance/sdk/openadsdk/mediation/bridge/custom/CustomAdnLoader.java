@@ -50,6 +50,15 @@ public abstract class CustomAdnLoader {
 
         default void onReward(MediationRewardItem item) {
         }
+
+        default void onRenderSuccess(float width, float height) {
+        }
+
+        default void onRenderFail(int code, String message) {
+        }
+
+        default void onDislikeSelected(int position, String reason) {
+        }
     }
 
     private volatile Listener listener;

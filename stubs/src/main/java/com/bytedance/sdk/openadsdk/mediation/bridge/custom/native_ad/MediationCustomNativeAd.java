@@ -1,6 +1,7 @@
 // Pangle/GroMore ad SDK stand-in: base of a native ad built by a custom network adapter. The
-// adapter fills in the ad's data and reports show/click; the stand-in feed ad wrapping it passes
-// those on to the app's interaction listener on the main thread.
+// adapter fills in the ad's data and reports show/click (and, for an ad the network draws, render
+// and dislike); the stand-in feed or express ad wrapping it passes those on to the app's listeners
+// on the main thread.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -117,6 +118,26 @@ public abstract class MediationCustomNativeAd {
         this.biddingPrice = biddingPrice;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public List<String> getImageList() {
+        return imageList;
+    }
+
     /** The price the adapter set (0 if none). */
     public double getBiddingPrice() {
         return biddingPrice;
@@ -132,18 +153,23 @@ public abstract class MediationCustomNativeAd {
         relay(CustomAdnLoader.Listener::onClick);
     }
 
-    // The app sets no render, dislike or video listener on its feed ads, so these reports end here.
+    // Render and dislike reports reach the express ad wrapping this ad (an ad the network draws).
 
     public void callRenderSuccess(float width, float height) {
+        relay(listener -> listener.onRenderSuccess(width, height));
     }
 
     public void callRenderFail(View view, int code, String message) {
-    }
-
-    public void callDislikeShow() {
+        relay(listener -> listener.onRenderFail(code, message));
     }
 
     public void callDislikeSelected(int position, String reason) {
+        relay(listener -> listener.onDislikeSelected(position, reason));
+    }
+
+    // The app sets no video listener and shows no dislike dialog of its own, so these reports end here.
+
+    public void callDislikeShow() {
     }
 
     public void callDislikeCancel() {
