@@ -62,10 +62,18 @@ public class JsonUtils2 {
     }
 
     /**
-     * Like {@link #fromJson(String, Class)}, but invalid text throws Gson's exception to the caller.
+     * The text as the class; null when the text is empty or is not JSON of the class (the ad
+     * config's caller checks the answer for null, e.g. when the server answers a page instead).
      */
     public static <T> T parse(String json, Class<T> clazz) {
-        return GSON.fromJson(json, clazz);
+        if (isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /**

@@ -74,11 +74,11 @@ public class UsageStatsScanner extends BaseScanner {
             // Packages that PackageManager cannot resolve are skipped.
             if (packageInfo == null) continue;
 
-            boolean isSystem = (packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            entry.isSystem = (packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             fillerInt(0.03753358F, 0.45364859371334043d,
                     true, false);
             entry.icon = packageInfo.loadIcon(packageManager);
-            String label = packageInfo.loadLabel(packageManager).toString();
+            entry.label = packageInfo.loadLabel(packageManager).toString();
 
             // If the stats query fails, cacheSize stays 0 and the next check drops the package.
             try {

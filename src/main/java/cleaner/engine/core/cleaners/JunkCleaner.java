@@ -1,5 +1,6 @@
 package cleaner.engine.core.cleaners;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.StorageStatsManager;
@@ -45,10 +46,14 @@ public class JunkCleaner {
     /** Name of the junk-path dictionary's database file. */
     public static final String PATH_DB_NAME = "clean_path.db";
 
+    private static final String[] STORAGE = {
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
     /** How deep the engine walks into a junk folder or the storage for APK files. */
     private static final int MAX_DEPTH = 8;
 
     private PathDatabase pathDatabase;
+    private volatile boolean pathDatabaseMissing;
 
     /**
      * True when the scan can run without asking: usage access is granted.
@@ -58,16 +63,30 @@ public class JunkCleaner {
     }
 
     /**
-     * Asks for usage access through the app-manage function's permission screen; denied at once
-     * when that function is not registered.
+     * Asks, through the app-manage function's permission screens, for storage (it only widens
+     * what the scan can read, so a refusal goes on) and then for usage access, whose answer goes
+     * to the callback. Denied at once when that function is not registered.
      */
     public void requestPermission(Activity activity, PermissionCallback callback) {
         AppManageFunction function = CleanManager.getAppManageFunction();
-        if (function != null) {
-            function.requestSpecialPermission(activity, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
-        } else if (callback != null) {
-            callback.onDenied(false);
+        if (function == null) {
+            if (callback != null) {
+                callback.onDenied(false);
+            }
+            return;
         }
+        Runnable usageAccess = () -> function.requestSpecialPermission(activity, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
+        function.requestPermissions(activity, STORAGE, new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                usageAccess.run();
+            }
+
+            @Override
+            public void onDenied(boolean permanentlyDenied) {
+                usageAccess.run();
+            }
+        });
     }
 
     /**
@@ -206,7 +225,7 @@ public class JunkCleaner {
      * Blocking: the junk of every installed package, reported to the callback (when given) as it
      * is found.
      */
-    public final List<ApkExtraInfo> findJunk(Context context, ScanCallback callback) {
+    private List<ApkExtraInfo> findJunk(Context context, ScanCallback callback) {
         List<ApkExtraInfo> result = new ArrayList<>();
         PackageManager pm = context.getPackageManager();
         List<ApplicationInfo> apps = pm.getInstalledApplications(0);
@@ -250,10 +269,14 @@ public class JunkCleaner {
     }
 
     private List<CacheEntity> junkPaths(Context context, String packageName) {
+        if (pathDatabaseMissing) {
+            return new ArrayList<>();
+        }
         try {
             return pathDatabase(context).cacheDao().getByPackage(packageName);
         } catch (RuntimeException e) {
-            // An unreadable dictionary only means fewer paths.
+            // A dictionary that can't be opened only means fewer paths; it is not tried again.
+            pathDatabaseMissing = true;
             return new ArrayList<>();
         }
     }
@@ -283,7 +306,7 @@ public class JunkCleaner {
     /**
      * Usage access as AppOps grants it to this app.
      */
-    public static boolean hasUsageAccess(Context context) {
+    private static boolean hasUsageAccess(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;

@@ -11,17 +11,15 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 /**
  * Page base of the Wi-Fi screens: inflates {@link #getContentLayoutId()}, then hands over to
- * {@link #onCreateView(Bundle)} where the subclass looks up its views. Visibility changes (resume,
- * pause, hidden, user-visible hint) reach {@link #onFragmentVisible(boolean)} once per change.
+ * {@link #onCreateView(Bundle)} where the subclass looks up its views; visibility changes reach
+ * {@link #onFragmentVisible(boolean)} as in QfqBaseFragment.
  */
-public abstract class QfqBaseFragment2 extends Fragment {
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public View rootView;
-    public boolean visible;
     public boolean destroyed;
 
     @LayoutRes
@@ -40,45 +38,6 @@ public abstract class QfqBaseFragment2 extends Fragment {
      * Runs right after the layout is inflated; the views are reachable through findViewById.
      */
     public void onCreateView(Bundle savedInstanceState) {
-    }
-
-    /**
-     * Called when the page becomes visible (true) or hidden (false).
-     */
-    public void onFragmentVisible(boolean visible) {
-    }
-
-    public final void updateVisible(boolean currVisible) {
-        if (visible != currVisible) {
-            visible = currVisible;
-            onFragmentVisible(currVisible);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden() && getUserVisibleHint()) {
-            updateVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        updateVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        updateVisible(!hidden && isResumed());
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 
     @Override

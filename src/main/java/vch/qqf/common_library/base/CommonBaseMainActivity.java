@@ -419,7 +419,7 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
         if (config != null && config.isShowInteractionAfterSplash()) {
             reportEvent(0.661309F, "nuixnswr");
             // No ad when the config says to skip and a reward is available.
-            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isDialogShown()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -515,7 +515,7 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
     private void showFullScreenAfterSplash(AppConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             getDefaultFloat(true);
-            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isDialogShown()) {
                 return;
             }
             reportEvent(0.45026606F, "ejif");
@@ -616,7 +616,7 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
     }
 
     private void showAlipayWithdraw() {
-        QfqAlipayWithdrawDialog.show(this, 0);
+        QfqAlipayWithdrawDialog.start(this, 0);
     }
 
     @Override
@@ -635,7 +635,7 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
     private void showInteractionOnPageReady(AppConfig config) {
         if (config != null) {
             checkEvent(-1385440184, 0.5214919F, 0.19000785753554705D);
-            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isRewardAvailable()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardManager.isDialogShown()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
