@@ -21,10 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 /**
  * The README's start command: runs the app under Robolectric, from the manifest's Application and
@@ -61,6 +58,7 @@ public class StartApp {
             Walk walk = new Walk(intent);
             walk.run(120, true);
             activity = walk.top();
+            System.out.println("== opened: " + String.join(" > ", walk.opened()));
         } else {
             Intent intent = new Intent().setClassName(context, name);
             @SuppressWarnings("unchecked")
@@ -81,7 +79,7 @@ public class StartApp {
         private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         private final List<Activity> requesters = new ArrayList<>();
         private final List<Intent> requests = new ArrayList<>();
-        private final Set<Intent> handled = Collections.newSetFromMap(new IdentityHashMap<>());
+        private final List<Intent> handled = new ArrayList<>();
         private final List<String> opened = new ArrayList<>();
 
         public Walk(Intent launch) throws Exception {
@@ -138,21 +136,22 @@ public class StartApp {
         /** Opens what was started, closes what finished; true when anything changed. */
         public boolean step() throws Exception {
             boolean changed = false;
-            for (int i = stack.size() - 1; i >= 0; i--) {
-                Activity a = stack.get(i).get();
-                ShadowActivity shadow = shadowOf(a);
-                ShadowActivity.IntentForResult forResult;
-                while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
+            // The queues of started activities are the app's; what is started for a result was
+            // asked by the activity then on top (the newest).
+            ShadowActivity shadow = shadowOf(top());
+            while (true) {
+                ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+                if (forResult != null) {
                     handled.add(forResult.intent);
-                    open(forResult.intent, a);
+                    open(forResult.intent, top());
                     changed = true;
+                    continue;
                 }
-                Intent started;
-                while ((started = shadow.getNextStartedActivity()) != null) {
-                    if (handled.remove(started)) continue;
-                    open(started, null);
-                    changed = true;
-                }
+                Intent started = shadow.getNextStartedActivity();
+                if (started == null) break;
+                if (removeHandled(started)) continue;
+                open(started, null);
+                changed = true;
             }
             for (int i = stack.size() - 1; i >= 1; i--) {
                 ActivityController<? extends Activity> c = stack.get(i);
@@ -172,6 +171,16 @@ public class StartApp {
                 changed = true;
             }
             return changed;
+        }
+
+        private boolean removeHandled(Intent intent) {
+            for (Intent done : handled) {
+                if (done == intent || done.filterEquals(intent)) {
+                    handled.remove(done);
+                    return true;
+                }
+            }
+            return false;
         }
 
         private void open(Intent intent, Activity requester) throws Exception {

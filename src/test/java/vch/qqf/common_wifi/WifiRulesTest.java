@@ -35,6 +35,7 @@ public class WifiRulesTest {
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY");
         NetSpeedHistoryStore.instance = null;
     }
 

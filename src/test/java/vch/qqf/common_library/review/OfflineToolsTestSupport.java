@@ -22,7 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -53,10 +56,28 @@ final class OfflineToolsTestSupport {
         return Robolectric.buildActivity(FragmentActivity.class).setup();
     }
 
-    /** The tab's page, built by its module from its navigation entry and shown on the host. */
+    /**
+     * The tab's page as the main screen gets it: the module its navigation name maps to (the
+     * app's module loader, ModuleManager.createModule), built from the entry and shown on the host.
+     */
+    static Fragment showModule(FragmentActivity host, String name) {
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.name = name;
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        assertNotNull("no module for " + name, module);
+        return showModule(host, (QfqFragmentModule) module, config);
+    }
+
+    /** The page of a module the loader has no entry for (the lucky grid's CheckeredFragmentModule). */
     static Fragment showModule(FragmentActivity host, QfqFragmentModule module, String name) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.name = name;
+        return showModule(host, module, config);
+    }
+
+    private static Fragment showModule(FragmentActivity host, QfqFragmentModule module, QfqModuleConfig config) {
+        String name = config.name;
         module.init(host, config);
         Fragment page = module.getFragment();
         assertNotNull(name + " gives no page", page);

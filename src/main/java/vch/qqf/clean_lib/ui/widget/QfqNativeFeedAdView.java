@@ -1,4 +1,4 @@
-package sdk.ads.core.widget;
+package vch.qqf.clean_lib.ui.widget;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ import app.ad.callback.BaseFeedAdListener;
 import app.util.DeviceInfo2;
 import app.util.DisplayUtils;
 
-public class NativeFeedAdView extends FrameLayout {
+public class QfqNativeFeedAdView extends FrameLayout {
 
     public final boolean centerHorizontal;
     public String adCode;
@@ -37,16 +37,16 @@ public class NativeFeedAdView extends FrameLayout {
 
     public BaseFeedAdListener adListener;
 
-    public NativeFeedAdView(@NonNull Context context) {
+    public QfqNativeFeedAdView(@NonNull Context context) {
         this(context, null);
     }
 
-    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public QfqNativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
 
-    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public QfqNativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
@@ -124,6 +124,31 @@ public class NativeFeedAdView extends FrameLayout {
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
             ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+        requestAd();
+    }
+
+    public void loadAd() {
+        requestAd();
+    }
+
+    public void refreshAd() {
+        requestAd();
+    }
+
+    public void reload() {
+        requestAd();
+    }
+
+    public void refresh() {
+        requestAd();
+    }
+
+    public void show() {
+        requestAd();
     }
 
     public void requestAd() {

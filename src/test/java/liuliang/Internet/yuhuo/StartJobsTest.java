@@ -1,0 +1,196 @@
+package liuliang.Internet.yuhuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import ad.view.BottomTabView;
+import app.client.main.MainActivity;
+import app.core.base.launch.PrivacyConsentDialog;
+import app.core.base.launch.PrivacyUtils;
+import app.module.ModuleManager;
+import app.orientation.SplashManager;
+import belrodex.gkaypfwg0.aakgm9.BaseApplication;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+/**
+ * The start of the app, one test a job: the Application's main-process start, the privacy
+ * consent the splash asks for, the splash, the main screen with its tabs, and the manifest's
+ * components.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        stubs.backend.LocalBackend.start(stubs.backend.LocalBackend.DEFAULT_PORT);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        stubs.backend.LocalBackend.stop();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static Intent launcher() {
+        return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+    }
+
+    @Test
+    public void appStartTakesTheMainProcessPath() {
+        assertTrue(app() instanceof App);
+        assertSame(app(), BaseApplication.instance);
+        assertEquals(CommonSplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
+        assertEquals(10_000L, SplashManager.getInstance().getConfig().getLoadSplashTimeout());
+        assertNotNull(ModuleManager.getInstance().listener);
+        assertNotNull(QfqService.getInstance().getSdkInfo());
+        MMKV.defaultMMKV().encode("start_check", 7);
+        assertEquals(7, MMKV.defaultMMKV().decodeInt("start_check", 0));
+    }
+
+    @Test
+    public void splashAsksForConsentWithCode70AndGoesOnWhenAccepted() {
+        Activity home = Robolectric.buildActivity(HomeActivity.class, launcher()).setup().get();
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(CommonSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, splashIntent).setup().get();
+
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(70, request.requestCode);
+        assertEquals(PrivacyConsentDialog.class.getName(), request.intent.getComponent().getClassName());
+
+        Activity consent = Robolectric.buildActivity(PrivacyConsentDialog.class, request.intent).setup().get();
+        consent.findViewById(R.id.btn_privacy_agree).performClick();
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+        assertTrue(PrivacyUtils.isPrivacyConfirmed(app()));
+
+        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ProgressBar progress = splash.findViewById(R.id.pb_splash);
+        assertTrue(progress.isShown() || splash.isFinishing());
+    }
+
+    @Test
+    public void refusingTheConsentClosesSplashAndMainScreen() throws Exception {
+        StartApp.Walk walk = new StartApp.Walk(launcher());
+        walk.run(6, false);
+        assertTrue(walk.top() instanceof PrivacyConsentDialog);
+        Activity home = walk.find(HomeActivity.class);
+
+        assertTrue(walk.tap(R.id.btn_privacy_refuse));
+        walk.run(6, false);
+
+        assertFalse(PrivacyUtils.isPrivacyConfirmed(app()));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void splashShowsProgressThenOpensTheMainScreen() {
+        PrivacyUtils.setPrivacyConfirmed(app(), true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher()).setup().get();
+        assertEquals(View.INVISIBLE, home.contentContainer.getVisibility());
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        ActivityController<CommonSplashActivity> controller =
+                Robolectric.buildActivity(CommonSplashActivity.class, splashIntent).create();
+        CommonSplashActivity splash = controller.get();
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(splash).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals("no consent asked a second time", 70, r.requestCode);
+        }
+
+        controller.start().resume();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, home.contentContainer.getVisibility());
+    }
+
+    @Test
+    public void mainScreenShowsTheTabsOfTheNavigationConfig() throws Exception {
+        PrivacyUtils.setPrivacyConfirmed(app(), true);
+        StartApp.Walk walk = new StartApp.Walk(launcher());
+        walk.run(120, false);
+        HomeActivity home = (HomeActivity) walk.top();
+        assertNotNull(home.pagerView);
+        BottomTabView tabs = home.pagerView.getBottomTabView();
+        assertTrue("tabs of the navigation config", tabs.getTabSize() > 1);
+
+        ((ViewGroup) tabs).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, home.pagerView.getCurPageIndex());
+        IQfqModule module = home.getCurrentModule();
+        Fragment page = module.getFragment();
+        assertTrue(page == null || (page.isAdded() && !page.isHidden()));
+
+        home.sendBroadcast(new Intent(MainActivity.FinishBroadcast.finishAction));
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void manifestDeclaresTheComponentsWithTheirThemes() throws Exception {
+        PackageManager pm = app().getPackageManager();
+        assertEquals(HomeActivity.class.getName(), launcher().getComponent().getClassName());
+        PackageInfo info = pm.getPackageInfo(app().getPackageName(), PackageManager.GET_ACTIVITIES);
+        int checked = 0;
+        for (ActivityInfo a : info.activities) {
+            if (a.name.startsWith("junk")) continue;
+            Class<?> type;
+            try {
+                type = Class.forName(a.targetActivity != null ? a.targetActivity : a.name);
+            } catch (ClassNotFoundException notInThisBuild) {
+                continue;
+            }
+            assertTrue(a.name, Activity.class.isAssignableFrom(type));
+            if (type.getSimpleName().contains("Dialog")) {
+                TypedArray attrs = app().getResources().newTheme().obtainStyledAttributes(
+                        a.getThemeResource(), new int[]{android.R.attr.windowIsTranslucent});
+                assertTrue(a.name + " is translucent", attrs.getBoolean(0, false));
+                attrs.recycle();
+            }
+            checked++;
+        }
+        assertTrue(checked > 3);
+        File apk = new File(app().getExternalFilesDir("Download"), "update.apk");
+        assertNotNull(FileProvider.getUriForFile(app(), app().getPackageName() + ".fileprovider", apk));
+    }
+}
