@@ -26,11 +26,6 @@ public class SdkInitializer {
         return false;
     }
 
-    /** The SDKs may not run yet: the privacy status has not been found agreed. */
-    public static boolean isBlocked(Context context) {
-        return !agreed;
-    }
-
     /**
      * 查询状态，结果为1时初始化SDK
      */

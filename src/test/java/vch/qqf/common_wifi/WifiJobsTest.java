@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Service;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -25,6 +26,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -81,6 +83,7 @@ import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.service.WifiNotificationService;
@@ -90,6 +93,7 @@ import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.wifi.model.NetSpeedBean;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 /**
@@ -256,6 +260,13 @@ public class WifiJobsTest {
         assertEquals(10, history.get(1).createTime);
         assertEquals(2, history.get(9).createTime);
         assertEquals("-共10条记录-", text(page.getView(), liuliang.Internet.yuhuo.R.id.tv_record_num));
+
+        // the page's view is rebuilt (as a tab does): the next tap measures again
+        page.requireFragmentManager().beginTransaction().detach(page).commitNow();
+        page.requireFragmentManager().beginTransaction().attach(page).commitNow();
+        long last = history.get(0).createTime;
+        page.getView().findViewById(liuliang.Internet.yuhuo.R.id.tv_test_speed).performClick();
+        await(() -> NetSpeedHistoryStore.getInstance().getSpeedHistory().get(0).createTime > last);
         page.requireFragmentManager().beginTransaction().remove(page).commitNow();
     }
 
@@ -339,6 +350,27 @@ public class WifiJobsTest {
         songs.findViewHolderForAdapterPosition(0).itemView.findViewById(liuliang.Internet.yuhuo.R.id.iv_play_state).performClick();
         idle(0);
         assertEquals("正在播放...", text(music.getView(), liuliang.Internet.yuhuo.R.id.tv_play_state));
+        // adding a song found on the device through the picker page
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        ContentValues song = new ContentValues();
+        song.put(MediaStore.Audio.Media.TITLE, "Rain");
+        song.put(MediaStore.Audio.Media.ARTIST, "Lin");
+        song.put(MediaStore.Audio.Media.DISPLAY_NAME, "rain.mp3");
+        song.put(MediaStore.Audio.Media.DURATION, 215500);
+        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        music.getView().findViewById(liuliang.Internet.yuhuo.R.id.rl_add_music).performClick();
+        Intent pick = shadowOf(music.requireActivity()).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(LocalMusicActivity.class, pick).setup().get();
+        idle(0);
+        RecyclerView found = picker.findViewById(liuliang.Internet.yuhuo.R.id.rv_music);
+        assertEquals(List.of("Rain"), rowTexts(found, liuliang.Internet.yuhuo.R.id.tv_music_name));
+        idle(1000); // utilcodex's debounced row click is off for a while after the player's click
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.findViewById(liuliang.Internet.yuhuo.R.id.rl_add_music).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(music.requireActivity()).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        idle(0);
+        assertEquals(6, songs.getAdapter().getItemCount());
 
         connectWifi("Home");
         Fragment device = show(moduleFragment("NATIVE_DEVICE_INFO", null));
@@ -381,6 +413,20 @@ public class WifiJobsTest {
         await(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.onData("));
         js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.contains("\"formatWifi\":\"52.00MB\"") && js.contains("\"offsetWifi\":\"+42.00MB\""));
+
+        // both web pages hand a network the page picked to WifiHelper.connect
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        qfqWifi.connectWifi("Cafe", "cafe-pass-1", "[WPA2-PSK-CCMP][ESS]", "02:00:00:00:00:02");
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        bridge.openInnerWeb(LocalBackend.baseUrl(), null);
+        idle(0);
+        Intent inner = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(WifiWebActivity.class.getName(), inner.getComponent().getClassName());
+        // the page's onCreate stops on a hidden dimen name (SoftKeyboardHelper), so its JS method
+        // is called on the attached, not yet created page
+        Robolectric.buildActivity(WifiWebActivity.class, inner).get()
+                .connectWifi("Cafe", "02:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", "cafe-pass-1");
+        assertEquals(2, shadowOf(cm).getNetworkCallbacks().size());
         page.requireFragmentManager().beginTransaction().remove(page).commitNow();
     }
 

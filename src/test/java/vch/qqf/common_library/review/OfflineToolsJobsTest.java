@@ -58,7 +58,6 @@ import java.util.Locale;
 
 import app.settings.PermissionActivity2;
 import core.ui.page.model.PermissionItem;
-import u3d38.u4fd.u648.fragmentmodules.CheckeredFragmentModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.push.NotificationGuideActivity;
@@ -235,7 +234,7 @@ public class OfflineToolsJobsTest {
         waitFor("the kept list", () -> wheelAgain.slewingView.labels.size() == 3);
         assertEquals("午饭吃什么", wheelAgain.titleView.getText().toString());
 
-        CheckeredFragment grid = (CheckeredFragment) showModule(host().get(), new CheckeredFragmentModule(), "native_checkered");
+        CheckeredFragment grid = (CheckeredFragment) showModule(host().get(), "native_checkered");
         waitFor("the grid's list", () -> grid.adapter.items.size() == 9);
         assertEquals("抽取今日兔年吉祥语", grid.titleView.getText().toString());
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);

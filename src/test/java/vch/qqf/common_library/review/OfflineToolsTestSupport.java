@@ -66,19 +66,7 @@ final class OfflineToolsTestSupport {
         config.name = name;
         IQfqModule module = ModuleManager.getInstance().createModule(config);
         assertNotNull("no module for " + name, module);
-        return showModule(host, (QfqFragmentModule) module, config);
-    }
-
-    /** The page of a module the loader has no entry for (the lucky grid's CheckeredFragmentModule). */
-    static Fragment showModule(FragmentActivity host, QfqFragmentModule module, String name) {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.name = name;
-        return showModule(host, module, config);
-    }
-
-    private static Fragment showModule(FragmentActivity host, QfqFragmentModule module, QfqModuleConfig config) {
-        String name = config.name;
-        module.init(host, config);
+        ((QfqFragmentModule) module).init(host, config);
         Fragment page = module.getFragment();
         assertNotNull(name + " gives no page", page);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

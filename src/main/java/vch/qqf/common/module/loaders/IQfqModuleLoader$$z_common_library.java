@@ -4,6 +4,7 @@ import java.util.Map;
 
 import u3d38.u4fd.u648.fragmentmodules.AboutUsFragmentModule;
 import u3d38.u4fd.u648.fragmentmodules.CameraZoomFragmentModule;
+import u3d38.u4fd.u648.fragmentmodules.CheckeredFragmentModule;
 import u3d38.u4fd.u648.fragmentmodules.UserCenterFragmentModule;
 import u3d38.u4fd.u648.fragmentmodules.FontZoomFragmentModule;
 import u3d38.u4fd.u648.fragmentmodules.HabitFragmentModule;
@@ -28,6 +29,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         modules.put("QFQ_SETTING", SettingFragmentModule.class);
         modules.put("native_netflow_setting", SettingFragmentModule.class);
         modules.put("native_slewing", SlewingFragmentModule.class);
+        modules.put("native_checkered", CheckeredFragmentModule.class);
         modules.put("native_weight", WeightFragmentModule.class);
     }
 

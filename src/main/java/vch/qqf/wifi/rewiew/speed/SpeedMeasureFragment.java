@@ -346,10 +346,11 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops a run that is still in progress when the view goes away. The tester instance
-        // itself is kept.
+        // Stops a run that is still in progress when the view goes away. A stopped tester can't
+        // start again, so the next view builds a new one.
         if (speedTester != null) {
             speedTester.stop();
+            speedTester = null;
         }
         getScale(-1064885727682164926L, false, false, 866274211074077046L);
     }
