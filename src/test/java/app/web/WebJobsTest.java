@@ -81,7 +81,7 @@ public class WebJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        LocalBackend.start(0); // a free port: the page's path is fetched from it
+        LocalBackend.start(LocalBackend.DEFAULT_PORT);
     }
 
     @AfterClass
@@ -112,7 +112,7 @@ public class WebJobsTest {
         String url = shadowOf(web).getLastLoadedUrl();
         assertEquals(ReportUrls.getBaseUrl(), url);
         assertEquals("http://127.0.0.1:18080/", url);
-        assertTrue(fetch(LocalBackend.baseUrl() + new URL(url).getPath().substring(1)).contains("<h1>home</h1>"));
+        assertTrue(fetch(url).contains("<h1>home</h1>"));
 
         View loading = page.requireView().findViewById(R.id.loadingIv);
         WebViewClient client = shadowOf(web).getWebViewClient(); // X5's adapter to the page's client

@@ -3,6 +3,7 @@ package liuliang.Internet.yuhuo;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.callback.ProfileConfig;
+import app.usage.WifiScanHelper;
 import settings.SwitchSettings;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -31,6 +32,7 @@ public class App extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        WifiScanHelper.getInstance().init(this);
         // onForeground (the notification-permission statistic) hears the app come to the front.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
