@@ -393,15 +393,17 @@ public class AdJobsTest {
 
         List<String> identified = new ArrayList<>();
         SensorsTracker.initSdk(RuntimeEnvironment.getApplication(), false, "user-1", () -> identified.add("identified"));
-        waitFor(() -> LocalBackend.requests().size() >= before + 2 && !identified.isEmpty());
-
         List<String> seen = new ArrayList<>();
-        for (Map<String, Object> request : LocalBackend.requests().subList(before, LocalBackend.requests().size())) {
-            seen.add(request.get("method") + " " + request.get("path"));
-        }
-        seen.add(identified + " " + SensorsDataAPI.sharedInstance().getDistinctId());
-        // both go to the report base under a hidden path ("")
-        assertEquals(java.util.Arrays.asList("POST /", "POST /", "[identified] user-1yuhuo"), seen);
+        waitFor(() -> {
+            seen.clear();
+            for (Map<String, Object> request : LocalBackend.requests().subList(before, LocalBackend.requests().size())) {
+                seen.add(request.get("method") + " " + request.get("path") + " " + ((Map<?, ?>) request.get("params")).values());
+            }
+            return seen.containsAll(java.util.Arrays.asList("POST / [show]", "POST / [clean_done]")) && !identified.isEmpty();
+        });
+        // both go to the report base under a hidden path ("") and hidden field names
+        assertTrue(seen.toString(), seen.containsAll(java.util.Arrays.asList("POST / [show]", "POST / [clean_done]")));
+        assertEquals("[identified] user-1yuhuo", identified + " " + SensorsDataAPI.sharedInstance().getDistinctId());
     }
 
     // ---- 9. floating entry, host-side loaders, custom adapters ----
