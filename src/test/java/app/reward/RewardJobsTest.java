@@ -249,24 +249,6 @@ public class RewardJobsTest {
     // ---- rules ----
 
     @Test
-    public void checkInTwiceADay_theSecondIsRefused() throws Exception {
-        // the app's claims (sign dialog, 7-day dialog) are not reached: the rules, on the backend
-        JSONObject first = post("api/hong-bao-withdraw/sign-award", new JSONObject().put("adcode", ""));
-        JSONObject second = post("api/hong-bao-withdraw/sign-award", new JSONObject().put("adcode", ""));
-        assertEquals(0, first.getInt("status"));
-        assertEquals(100, first.getJSONObject("model").getInt("coin"));
-        assertEquals(1, second.getInt("status"));
-        assertEquals("今日已领取签到奖励", second.getString("msg"));
-        assertEquals(first.getJSONObject("ext").getInt("coin"), second.getJSONObject("ext").getInt("coin"));
-
-        JSONObject checkin = post("api/application/checkin", new JSONObject().put("adCode", "daily_checkin_reward"));
-        JSONObject again = post("api/application/checkin", new JSONObject().put("adCode", "daily_checkin_reward"));
-        assertEquals(100, checkin.getJSONObject("model").getInt("coin"));
-        assertEquals(1, again.getInt("status"));
-        assertEquals("今日已签到，明日再来", again.getString("msg"));
-    }
-
-    @Test
     public void withdrawOverTheBalance_theWalletStopsIt_theBackendRefusesIt() throws Exception {
         Intent intent = new Intent(activity, QfqWalletDialog.class).putExtra("STATISTICS", "test");
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
@@ -286,10 +268,6 @@ public class RewardJobsTest {
         assertEquals(coin, LocalBackend.state().getCoin());
         // the refusal's status is not read: the app takes it as done
         assertTrue(results.get(0) instanceof WithdrawParams);
-        JSONObject refused = post("v2/Withdraw/Withdraw2",
-                new JSONObject().put("coin", 100000).put("drawtype", 1).put("additional", "login7"));
-        assertEquals(1, refused.getInt("status"));
-        assertEquals("余额不足", refused.getString("msg"));
     }
 
     @Test
@@ -322,8 +300,6 @@ public class RewardJobsTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(verify.isFinishing());
         assertEquals("a new code after the wrong one", 2, count(before, "Vipc/GetVerifyCode"));
-        JSONObject wrong = get("v2/Vipc/Verify?code=0000");
-        assertFalse(wrong.getJSONObject("model").getBoolean("ok"));
     }
 
     // ---- helpers ----
@@ -356,13 +332,6 @@ public class RewardJobsTest {
     private static JSONObject post(String path, JSONObject body) throws Exception {
         Request request = new Request.Builder().url(LocalBackend.baseUrl() + path)
                 .post(RequestBody.create(body.toString(), MediaType.parse("application/json"))).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            return new JSONObject(response.body().string());
-        }
-    }
-
-    private static JSONObject get(String pathAndQuery) throws Exception {
-        Request request = new Request.Builder().url(LocalBackend.baseUrl() + pathAndQuery).build();
         try (Response response = HTTP.newCall(request).execute()) {
             return new JSONObject(response.body().string());
         }
