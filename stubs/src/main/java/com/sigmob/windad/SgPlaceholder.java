@@ -4,14 +4,11 @@ package com.sigmob.windad;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
+
+import stubs.ads.Placeholder;
 
 /**
  * The stand-in's own helper, not SDK API: it follows the activity in front (the SDK's shows take
@@ -27,7 +24,7 @@ public final class SgPlaceholder {
     }
 
     public static void post(Runnable action) {
-        new Handler(Looper.getMainLooper()).post(action);
+        Placeholder.post(action);
     }
 
     static synchronized void followActivities(Context context) {
@@ -76,23 +73,6 @@ public final class SgPlaceholder {
      * onClose. Answers false (and shows nothing) when no activity is in front.
      */
     public static boolean cover(final Runnable onClose) {
-        Activity activity = front.get();
-        if (activity == null || activity.isFinishing()) {
-            return false;
-        }
-        final ViewGroup root = activity.findViewById(android.R.id.content);
-        if (root == null) {
-            return false;
-        }
-        final FrameLayout screen = new FrameLayout(activity);
-        screen.setBackgroundColor(Color.BLACK);
-        screen.setClickable(true);
-        screen.setOnClickListener(v -> {
-            root.removeView(screen);
-            onClose.run();
-        });
-        root.addView(screen, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return true;
+        return Placeholder.cover(front.get(), onClose);
     }
 }

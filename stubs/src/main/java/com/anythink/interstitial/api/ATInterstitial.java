@@ -2,17 +2,13 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
+import stubs.ads.Placeholder;
 
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK's interstitial. A load answers on the main thread with
@@ -34,7 +30,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Placeholder.post(() -> {
             loadedAd = new ATAdInfo(placementId, 0);
             if (listener != null) {
                 listener.onInterstitialAdLoaded();
@@ -56,7 +52,7 @@ public class ATInterstitial {
     }
 
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Placeholder.post(() -> {
             final ATAdInfo ad = loadedAd;
             if (ad == null || activity == null) {
                 if (listener != null) {
@@ -65,18 +61,11 @@ public class ATInterstitial {
                 return;
             }
             loadedAd = null;
-            final ViewGroup root = activity.findViewById(android.R.id.content);
-            final FrameLayout screen = new FrameLayout(activity);
-            screen.setBackgroundColor(Color.BLACK);
-            screen.setClickable(true);
-            screen.setOnClickListener(v -> {
-                root.removeView(screen);
+            Placeholder.cover(activity, () -> {
                 if (listener != null) {
                     listener.onInterstitialAdClose(ad);
                 }
             });
-            root.addView(screen, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (listener != null) {
                 listener.onInterstitialAdShow(ad);
             }

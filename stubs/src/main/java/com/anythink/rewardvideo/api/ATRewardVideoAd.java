@@ -2,11 +2,6 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -15,6 +10,7 @@ import com.anythink.core.api.AdError;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import stubs.ads.Placeholder;
 
 /**
  * Stand-in for the AnyThink (TopOn) ad SDK's rewarded video. A load answers on the main thread
@@ -41,7 +37,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Placeholder.post(() -> {
             loadedAd = new ATAdInfo(placementId, 0);
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
@@ -67,7 +63,7 @@ public class ATRewardVideoAd {
     }
 
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Placeholder.post(() -> {
             final ATAdInfo ad = loadedAd;
             if (ad == null || activity == null) {
                 if (listener != null) {
@@ -76,20 +72,13 @@ public class ATRewardVideoAd {
                 return;
             }
             loadedAd = null;
-            final ViewGroup root = activity.findViewById(android.R.id.content);
-            final FrameLayout screen = new FrameLayout(activity);
-            screen.setBackgroundColor(Color.BLACK);
-            screen.setClickable(true);
-            screen.setOnClickListener(v -> {
-                root.removeView(screen);
+            Placeholder.cover(activity, () -> {
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayEnd(ad);
                     listener.onReward(ad);
                     listener.onRewardedVideoAdClosed(ad);
                 }
             });
-            root.addView(screen, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (listener != null) {
                 listener.onRewardedVideoAdPlayStart(ad);
             }

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCu
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import stubs.ads.Placeholder;
 
 public class TTFullScreenVideoAd {
 
@@ -62,8 +63,8 @@ public class TTFullScreenVideoAd {
             ((MediationCustomInterstitialLoader) customLoader).showAd(activity);
             return;
         }
-        TTPlaceholder.post(() -> {
-            boolean covered = TTPlaceholder.cover(activity, () -> {
+        Placeholder.post(() -> {
+            boolean covered = Placeholder.cover(activity, () -> {
                 reportComplete();
                 reportClose();
             });

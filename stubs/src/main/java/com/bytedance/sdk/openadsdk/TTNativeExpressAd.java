@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomAdnLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import stubs.ads.Placeholder;
 
 public class TTNativeExpressAd {
 
@@ -123,12 +124,12 @@ public class TTNativeExpressAd {
             customAd.render();
             return;
         }
-        TTPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             if (destroyed || listener == null) {
                 return;
             }
             listener.onRenderSuccess(ownView, width, height);
-            TTPlaceholder.onceAttached(ownView, () -> reportShow(ownView));
+            Placeholder.onceAttached(ownView, () -> reportShow(ownView));
         });
     }
 

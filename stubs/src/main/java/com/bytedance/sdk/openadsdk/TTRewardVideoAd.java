@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import stubs.ads.Placeholder;
 
 public class TTRewardVideoAd {
 
@@ -66,8 +67,8 @@ public class TTRewardVideoAd {
             customLoader.showAd(activity);
             return;
         }
-        TTPlaceholder.post(() -> {
-            boolean covered = TTPlaceholder.cover(activity, () -> {
+        Placeholder.post(() -> {
+            boolean covered = Placeholder.cover(activity, () -> {
                 reportComplete();
                 reportReward(true, 0, "");
                 reportClose();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
+import stubs.ads.Placeholder;
 
 /**
  * Its view is a plain view: it reports shown when it is first on screen, and clicked when tapped.
@@ -28,13 +29,13 @@ public class KsFeedAd {
     }
 
     public View getFeedView(Context context) {
-        View view = KsPlaceholder.view(context);
+        View view = Placeholder.view(context);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdClicked();
             }
         });
-        KsPlaceholder.onceAttached(view, () -> {
+        Placeholder.onceAttached(view, () -> {
             if (listener != null) {
                 listener.onAdShow();
             }

@@ -4,6 +4,7 @@ package com.kwad.sdk.api;
 import android.app.Activity;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
+import stubs.ads.Placeholder;
 
 /**
  * A show covers the activity with a plain screen and reports the play start (shown); a tap on the
@@ -28,8 +29,8 @@ public class KsFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(final Activity activity, KsVideoPlayConfig config) {
-        KsPlaceholder.post(() -> {
-            boolean shown = KsPlaceholder.cover(activity, () -> {
+        Placeholder.post(() -> {
+            boolean shown = Placeholder.cover(activity, () -> {
                 if (listener != null) {
                     listener.onPageDismiss();
                 }

@@ -3,6 +3,7 @@ package com.kwad.sdk.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import stubs.ads.Placeholder;
 
 /**
  * Every load answers on the main thread with loaded ads (the scene's ad count, at least one),
@@ -14,7 +15,7 @@ public class KsLoadManager {
     }
 
     public void loadFullScreenVideoAd(KsScene scene, final FullScreenVideoAdListener listener) {
-        KsPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             List<KsFullScreenVideoAd> ads = new ArrayList<>();
             ads.add(new KsFullScreenVideoAd());
             listener.onFullScreenVideoResult(ads);
@@ -23,7 +24,7 @@ public class KsLoadManager {
     }
 
     public void loadInterstitialAd(KsScene scene, final InterstitialAdListener listener) {
-        KsPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             List<KsInterstitialAd> ads = new ArrayList<>();
             ads.add(new KsInterstitialAd());
             listener.onRequestResult(ads.size());
@@ -32,7 +33,7 @@ public class KsLoadManager {
     }
 
     public void loadNativeAd(final KsScene scene, final NativeAdListener listener) {
-        KsPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             List<KsNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < count(scene); i++) {
                 ads.add(new KsNativeAd());
@@ -42,7 +43,7 @@ public class KsLoadManager {
     }
 
     public void loadConfigFeedAd(final KsScene scene, final FeedAdListener listener) {
-        KsPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             List<KsFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < count(scene); i++) {
                 ads.add(new KsFeedAd());
@@ -52,14 +53,14 @@ public class KsLoadManager {
     }
 
     public void loadSplashScreenAd(KsScene scene, final SplashScreenAdListener listener) {
-        KsPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             listener.onRequestResult(1);
             listener.onSplashScreenAdLoad(new KsSplashScreenAd());
         });
     }
 
     public void loadRewardVideoAd(KsScene scene, final RewardVideoAdListener listener) {
-        KsPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             List<KsRewardVideoAd> ads = new ArrayList<>();
             ads.add(new KsRewardVideoAd());
             listener.onRewardVideoResult(ads);

@@ -12,6 +12,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import stubs.ads.Placeholder;
 
 /**
  * The stand-in is given no material: no texts, no images, material and interaction type 0 (none),
@@ -85,8 +86,8 @@ public class KsNativeAd {
     }
 
     public View getVideoView(Context context, KsAdVideoPlayConfig config) {
-        View view = KsPlaceholder.view(context);
-        KsPlaceholder.onceAttached(view, () -> {
+        View view = Placeholder.view(context);
+        Placeholder.onceAttached(view, () -> {
             if (videoPlayListener != null) {
                 videoPlayListener.onVideoPlayStart();
             }
@@ -110,7 +111,7 @@ public class KsNativeAd {
             }
         }
         if (container != null) {
-            KsPlaceholder.onceAttached(container, () -> {
+            Placeholder.onceAttached(container, () -> {
                 if (listener != null) {
                     listener.onAdShow(this);
                 }

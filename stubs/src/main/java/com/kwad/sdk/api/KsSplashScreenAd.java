@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
+import stubs.ads.Placeholder;
 
 /**
  * Its view is a plain view: it reports the show start when first on screen, and the show end
@@ -31,7 +32,7 @@ public class KsSplashScreenAd {
     }
 
     public View getView(Context context, final SplashScreenAdInteractionListener listener) {
-        final View view = KsPlaceholder.view(context);
+        final View view = Placeholder.view(context);
         final Runnable end = new Runnable() {
             private boolean done;
 
@@ -51,7 +52,7 @@ public class KsSplashScreenAd {
             }
         };
         view.setOnClickListener(v -> end.run());
-        KsPlaceholder.onceAttached(view, () -> {
+        Placeholder.onceAttached(view, () -> {
             if (listener != null) {
                 listener.onAdShowStart();
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Map;
+import stubs.ads.Placeholder;
 
 /**
  * A plain view. {@link #requestData()} answers on the main thread: the view fills with a plain
@@ -29,16 +30,16 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void requestData() {
-        BdPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             removeAllViews();
-            View placeholder = BdPlaceholder.view(getContext());
+            View placeholder = Placeholder.view(getContext());
             placeholder.setOnClickListener(v -> {
                 if (listener != null) {
                     listener.onContentClick();
                 }
             });
             addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            BdPlaceholder.onceAttached(this, () -> {
+            Placeholder.onceAttached(this, () -> {
                 if (listener != null) {
                     listener.onAdImpression("1");
                 }

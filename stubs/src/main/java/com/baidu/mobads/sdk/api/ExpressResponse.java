@@ -3,6 +3,7 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 import android.view.View;
+import stubs.ads.Placeholder;
 
 /**
  * Its view is a plain view: {@link #render()} answers on the main thread with render success, the
@@ -16,13 +17,13 @@ public class ExpressResponse {
 
     /** The SDK hands these out from its loads; the stand-in's are made with this. */
     public ExpressResponse(Context context) {
-        adView = BdPlaceholder.view(context);
+        adView = Placeholder.view(context);
         adView.setOnClickListener(v -> {
             if (interactionListener != null) {
                 interactionListener.onAdClick();
             }
         });
-        BdPlaceholder.onceAttached(adView, () -> {
+        Placeholder.onceAttached(adView, () -> {
             if (interactionListener != null) {
                 interactionListener.onAdExposed();
             }
@@ -34,7 +35,7 @@ public class ExpressResponse {
     }
 
     public void render() {
-        BdPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             if (interactionListener != null) {
                 interactionListener.onAdRenderSuccess(adView, adView.getWidth(), adView.getHeight());
             }

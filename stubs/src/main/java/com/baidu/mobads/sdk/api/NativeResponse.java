@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import stubs.ads.Placeholder;
 
 /**
  * The stand-in is given no material: empty texts, no images, a plain (non-video) material, action
@@ -98,7 +99,7 @@ public class NativeResponse {
             });
         }
         if (container != null) {
-            BdPlaceholder.onceAttached(container, () -> {
+            Placeholder.onceAttached(container, () -> {
                 if (listener != null) {
                     listener.onADExposed();
                 }

@@ -3,6 +3,7 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import stubs.ads.Placeholder;
 
 /**
  * A plain view: {@link #render()} fills it with a plain placeholder and reports the rendering
@@ -51,9 +52,9 @@ public class XNativeView extends FrameLayout {
     }
 
     public void render() {
-        BdPlaceholder.post(() -> {
+        Placeholder.post(() -> {
             removeAllViews();
-            addView(BdPlaceholder.view(getContext()),
+            addView(Placeholder.view(getContext()),
                     new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             if (videoListener != null) {
                 videoListener.onRenderingStart();

@@ -1,14 +1,10 @@
 package vendor.media.sdk.unified.reward;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import vendor.media.sdk.unified.base.AdParams;
 import vendor.media.sdk.unified.base.UnifiedAdError;
+import stubs.ads.Placeholder;
 
 /**
  * Stand-in for the vivo ad SDK's rewarded video (its unified API, under the package name the app
@@ -30,7 +26,7 @@ public class RewardVideoAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Placeholder.post(() -> {
             loaded = true;
             if (listener != null) {
                 listener.onAdReady();
@@ -43,7 +39,7 @@ public class RewardVideoAd {
     }
 
     public void showAd(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Placeholder.post(() -> {
             if (!loaded || activity == null) {
                 if (listener != null) {
                     listener.onAdFailed(new UnifiedAdError(ERROR_NOT_READY, "no ad is ready to show"));
@@ -51,19 +47,12 @@ public class RewardVideoAd {
                 return;
             }
             loaded = false;
-            final ViewGroup root = activity.findViewById(android.R.id.content);
-            final FrameLayout screen = new FrameLayout(activity);
-            screen.setBackgroundColor(Color.BLACK);
-            screen.setClickable(true);
-            screen.setOnClickListener(v -> {
-                root.removeView(screen);
+            Placeholder.cover(activity, () -> {
                 if (listener != null) {
                     listener.onRewardVerify();
                     listener.onAdClose();
                 }
             });
-            root.addView(screen, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (listener != null) {
                 listener.onAdShow();
             }

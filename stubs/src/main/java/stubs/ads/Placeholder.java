@@ -1,5 +1,7 @@
-// Stand-in for the Kuaishou (kwad) ad SDK: what its ads draw, as plain views.
-package com.kwad.sdk.api;
+// Shared by the ad SDK stand-ins (stand-in wiring, not an SDK class the app names): the plain views
+// their ads show where an SDK would draw, and the main-thread posting their answers use. No thread
+// of its own.
+package stubs.ads;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,28 +12,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/**
- * The plain views the stand-in's ads show where the SDK would draw, and the main-thread posting
- * its answers use. No thread of its own.
- */
-final class KsPlaceholder {
+public final class Placeholder {
 
-    private KsPlaceholder() {
+    private Placeholder() {
     }
 
-    static void post(Runnable action) {
+    public static void post(Runnable action) {
         new Handler(Looper.getMainLooper()).post(action);
     }
 
     /** A plain view standing where the ad would be drawn. */
-    static View view(Context context) {
+    public static View view(Context context) {
         View view = new View(context);
         view.setBackgroundColor(Color.LTGRAY);
         return view;
     }
 
     /** Runs the action once, on the main thread, when the view is first on screen (attached). */
-    static void onceAttached(View view, final Runnable action) {
+    public static void onceAttached(View view, final Runnable action) {
         if (view.isAttachedToWindow()) {
             post(action);
             return;
@@ -50,10 +48,11 @@ final class KsPlaceholder {
     }
 
     /**
-     * Covers the activity with a plain screen of the ad's own; a tap on it takes it away and runs
-     * onClose. Answers false (and shows nothing) when there is no activity to cover.
+     * Covers the activity with a plain screen of the ad's own, as a video ad plays over the app; a
+     * tap on it takes it away and runs onClose. Answers false (and shows nothing) when there is no
+     * activity to cover.
      */
-    static boolean cover(Activity activity, final Runnable onClose) {
+    public static boolean cover(Activity activity, final Runnable onClose) {
         if (activity == null || activity.isFinishing()) {
             return false;
         }
