@@ -12,6 +12,7 @@ import ad.sdk.core.ads.AdManager;
 import ad.sdk.core.ads.loader.AdLoadRequest;
 import ad.sdk.core.mediation.AdProvider;
 import ad.sdk.engine.AdReportTracker;
+import ad.sdk.engine.AnyThinkRewardVideoAdapter;
 import ad.sdk.engine.ads.AdLoader2;
 import analytics.sensors.tracking.SdkFacade;
 import analytics.sensors.tracking.SensorsTracker;
@@ -36,6 +37,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import vch.qqf.common.QfqStatistics;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -61,6 +63,7 @@ import ad.sdk.core.ads.AdInteractionCallbacks;
 import adkit.common.sdk.core.model.MediaConfig;
 import app.ad.callback.AdEventCallback;
 import app.ad.callback.AdRequestBuilder;
+import app.ad.callback.BaseVideoAdListener;
 import app.ads.core.AdSdkManager;
 import app.ads.core.bridge.AdBridge;
 import app.ads.model.SplashChannel;
@@ -216,6 +219,31 @@ public class AdJobsTest {
         new AdLoaderImpl().loadVideo(config, videoRecorder(mixed));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("response false null"), mixed);
+    }
+
+    @Test
+    public void anyThinkRewardVideo_loadedShownAndClosed_reportsItsCompletion() {
+        // AdBridge's factory is gated, so the adapter gets a listener of the shape AdBridge gives it
+        List<String> seen = new ArrayList<>();
+        for (String placement : java.util.Arrays.asList("at-1", "at-2")) {
+            AdSlotConfig slot = new AdSlotConfig.Builder().adCode("reward_code").build();
+            new AnyThinkRewardVideoAdapter(slot, new AdData2(placement, "channel", 0), activity).loadAndShow(
+                    new BaseVideoAdListener() {
+                        @Override
+                        public void onAdShow(String ecpm) {
+                            seen.add("show " + placement);
+                        }
+
+                        @Override
+                        public void onVideoComplete(String adId) {
+                            seen.add("complete " + adId);
+                        }
+                    });
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            content.getChildAt(content.getChildCount() - 1).performClick(); // the user closes the video
+        }
+        assertEquals(java.util.Arrays.asList("show at-1", "complete at-1", "show at-2", "complete at-2"), seen);
     }
 
     // ---- 4. interstitial and full-screen video ----

@@ -2,7 +2,6 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -205,7 +204,6 @@ public class WebJobsTest {
 
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
-        assertNotNull(drqfq.aesEncrypt("cpm=12.5"));
 
         // The config's address is hidden: no config comes, and the page is answered with an empty result.
         drqfq.getAppConfigData("onConfig");

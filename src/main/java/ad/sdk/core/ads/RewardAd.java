@@ -62,8 +62,9 @@ public interface RewardAd {
         default void onVideoComplete(String adId) {
         }
 
-        /** The network's placement id of the ad that showed. */
+        /** The ad was closed, named by its network placement id: the same close as {@link #onAdClose}. */
         default void onPlacementId(String placementId) {
+            onAdClose(placementId);
         }
 
         default void onEvent(String name) {
