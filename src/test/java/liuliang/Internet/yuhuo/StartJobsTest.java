@@ -9,18 +9,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -33,10 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import ad.view.BottomTabView;
 import app.client.main.MainActivity;
@@ -45,26 +53,28 @@ import app.core.base.launch.PrivacyUtils;
 import app.module.ModuleManager;
 import app.orientation.SplashManager;
 import belrodex.gkaypfwg0.aakgm9.BaseApplication;
+import stubs.backend.BackendState;
+import stubs.backend.LocalBackend;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /**
  * The start of the app, one test a job: the Application's main-process start, the privacy
- * consent the splash asks for, the splash, the main screen with its tabs, and the manifest's
- * components.
+ * consent the splash asks for, the splash, the main screen with its tabs, the update check, and
+ * the manifest's components.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        stubs.backend.LocalBackend.start(stubs.backend.LocalBackend.DEFAULT_PORT);
+        LocalBackend.start(LocalBackend.DEFAULT_PORT);
     }
 
     @AfterClass
     public static void stopBackend() {
-        stubs.backend.LocalBackend.stop();
+        LocalBackend.stop();
     }
 
     private static Application app() {
@@ -144,26 +154,105 @@ public class StartJobsTest {
         assertEquals(View.VISIBLE, home.contentContainer.getVisibility());
     }
 
-    @Test
-    public void mainScreenShowsTheTabsOfTheNavigationConfig() throws Exception {
+    private static HomeActivity openMainScreen() throws Exception {
         PrivacyUtils.setPrivacyConfirmed(app(), true);
         StartApp.Walk walk = new StartApp.Walk(launcher());
         walk.run(120, false);
-        HomeActivity home = (HomeActivity) walk.top();
-        assertNotNull(home.pagerView);
-        BottomTabView tabs = home.pagerView.getBottomTabView();
-        assertTrue("tabs of the navigation config", tabs.getTabSize() > 1);
+        return (HomeActivity) walk.top();
+    }
 
-        ((ViewGroup) tabs).getChildAt(1).performClick();
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the tab of that module and returns its page. */
+    private static View openTab(HomeActivity home, String name) {
+        BottomTabView tabs = home.pagerView.getBottomTabView();
+        IQfqModule module = tabs.findModuleByName(name);
+        assertNotNull(name, module);
+        ((ViewGroup) tabs).getChildAt(module.getConfig().getTmpPos()).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, home.pagerView.getCurPageIndex());
-        IQfqModule module = home.getCurrentModule();
+        assertSame(module, home.getCurrentModule());
         Fragment page = module.getFragment();
-        assertTrue(page == null || (page.isAdded() && !page.isHidden()));
+        assertTrue(page.isAdded() && !page.isHidden());
+        return page.requireView();
+    }
+
+    /** The row of 设置's menu with that title. */
+    private static View settingsRow(HomeActivity home, String title) {
+        RecyclerView menu = openTab(home, "QFQ_SETTING").findViewById(R.id.rv_menu);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.infoTv)).getText())) return row;
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void mainScreenTabsReachTheToolsAndShowTheVersion() throws Exception {
+        HomeActivity home = openMainScreen();
+        for (String tool : new String[]{"native_habit", "native_weight", "native_slewing", "native_checkered",
+                "native_font_zoom", "native_camera_zoom"}) {
+            openTab(home, tool);
+        }
+        assertEquals("v1.0.0", ((TextView) openTab(home, "native_about_us").findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("V1.0.0", ((TextView) settingsRow(home, "当前版本").findViewById(R.id.moreTv)).getText().toString());
 
         home.sendBroadcast(new Intent(MainActivity.FinishBroadcast.finishAction));
         ShadowLooper.idleMainLooper();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void versionRowOffersTheBackendsNewerBuildAndOpensItsApk() throws Exception {
+        LocalBackend.state().publishBuild("1.1.0", "新的测速页", new byte[]{'P', 'K'});
+        HomeActivity home = openMainScreen();
+        View row = settingsRow(home, "当前版本");
+        Uri apk = Uri.parse(LocalBackend.baseUrl() + BackendState.APK_PATH);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, apk), browser);
+        AlertDialog atStart = ShadowAlertDialog.getLatestAlertDialog();
+
+        row.performClick();
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != atStart);
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("发现新版本 V1.1.0", shadowOf(offer).getTitle().toString());
+        assertEquals("新的测速页", shadowOf(offer).getMessage().toString());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(apk, shadowOf(home).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void versionRowWithNothingNewerOrNoBackendToastsTheVersion() throws Exception {
+        LocalBackend.state().publishBuild("1.0.0", "", new byte[0]);
+        HomeActivity home = openMainScreen();
+        View row = settingsRow(home, "当前版本");
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        row.performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1.0.0"));
+
+        LocalBackend.stop();
+        try {
+            ShadowToast.reset();
+            row.performClick();
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1.0.0"));
+            assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
+        } finally {
+            LocalBackend.start(LocalBackend.DEFAULT_PORT);
+        }
     }
 
     @Test

@@ -790,4 +790,56 @@ public final class BackendState {
         m.put("thereAdditional", extra);
         return m;
     }
+
+    // ---------------------------------------------------------------- app update
+
+    /** Where the held build's apk is served, below the base address. */
+    public static final String APK_PATH = "apk/update.apk";
+
+    String buildVersion, buildContent;
+    byte[] buildApk;
+
+    /** Holds a new build of the app: what the update check offers and APK_PATH serves. */
+    public synchronized void publishBuild(String version, String content, byte[] apk) {
+        buildVersion = version;
+        buildContent = content;
+        buildApk = apk;
+    }
+
+    synchronized byte[] apk() {
+        return buildApk;
+    }
+
+    /** The held build when it is newer than the app's version (param "version"), else null. */
+    Object newestBuild(LocalBackend.Params p, String baseUrl) {
+        if (buildVersion == null || compareVersions(buildVersion, p.text("version")) <= 0) {
+            return null;
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("apk", baseUrl + APK_PATH);
+        m.put("ignore", 0);
+        m.put("version", buildVersion);
+        m.put("content", buildContent);
+        return m;
+    }
+
+    /** Compares dotted versions part by part as numbers (a missing or non-numeric part counts 0). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -3,10 +3,11 @@ package stubs.backend;
 /*
  * Stand-in for the app's own backend (user and account, newcomer/sign awards, 7-day check-in,
  * wallet and float packets, multiples, lucky chips and energy, withdraw options and withdrawals,
- * captcha, member flags, app info), which can't be had. A small HTTP server on this machine's
- * loopback address (the JDK's com.sun.net.httpserver) serving the endpoints whose literal paths
- * the app names (ApiRequest callers), answering from the state it keeps in memory (BackendState)
- * in the envelope of app.rewards.model.ApiResponse: {status, msg, model, ext: UserAccount}.
+ * captcha, member flags, app info, the app's update check and its apk), which can't be had. A
+ * small HTTP server on this machine's loopback address (the JDK's com.sun.net.httpserver) serving
+ * the endpoints whose literal paths the app names (ApiRequest callers), answering from the state
+ * it keeps in memory (BackendState) in the envelope of app.rewards.model.ApiResponse: {status, msg,
+ * model, ext: UserAccount}.
  * The app reaches it through app.netinfo.ReportUrls, whose bases are the manifest meta-data
  * QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3 (and the *_TEST twins) naming the loopback address
  * and DEFAULT_PORT. Paths the app hides behind a decoder are not served (answered 404, but
@@ -125,6 +126,7 @@ public final class LocalBackend {
         routes.put("api/application/config", p -> s.appConfig());
         routes.put("api/application/checkin-list", p -> s.checkinList());
         routes.put("api/application/checkin", s::checkin);
+        routes.put("api/application/version", p -> s.newestBuild(p, baseUrl()));
         routes.put("api/lucky-draw/big-gift", p -> s.bigGift());
         routes.put("api/lucky-draw/draw-product-chip", s::drawProductChip);
         routes.put("api/lucky-draw/award-big-gift", s::awardBigGift);
@@ -158,13 +160,17 @@ public final class LocalBackend {
                 sendBytes(exchange, params.integer("bytes", SPEED_TEST_BYTES));
                 return;
             }
+            BackendState s = state;
+            if (path.endsWith("/" + BackendState.APK_PATH) && s.apk() != null) {
+                sendRaw(exchange, "application/vnd.android.package-archive", s.apk());
+                return;
+            }
             String page = page(path);
             if (page != null) {
-                sendHtml(exchange, page);
+                sendRaw(exchange, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Function<Params, Object> handler = route(path);
-            BackendState s = state;
             if (handler == null) {
                 send(exchange, 404, envelope(404, "no such path: " + path, null, s));
                 return;
@@ -251,9 +257,8 @@ public final class LocalBackend {
                 + "<body><h1>" + name + "</h1></body></html>";
     }
 
-    private static void sendHtml(HttpExchange exchange, String html) throws IOException {
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+    private static void sendRaw(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -327,7 +327,7 @@ public class OfflineToolsJobsTest {
         PermissionActivity2.setItems(Collections.singletonList(camera));
         ActivityController<FragmentActivity> screen = host();
         View page = showModule(screen.get(), "native_about_us").requireView();
-        assertTrue(text(page, R.id.tv_version).startsWith("v"));
+        assertEquals("v1.0.0", text(page, R.id.tv_version));
 
         page.findViewById(R.id.ll_permission).performClick();
         Intent list = shadowOf(app).getNextStartedActivity();
