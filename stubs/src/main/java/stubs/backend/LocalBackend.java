@@ -161,8 +161,9 @@ public final class LocalBackend {
                 return;
             }
             BackendState s = state;
-            if (path.endsWith("/" + BackendState.APK_PATH) && s.apk() != null) {
-                sendRaw(exchange, "application/vnd.android.package-archive", s.apk());
+            byte[] apk = path.endsWith("/" + BackendState.APK_PATH) ? s.apk() : null;
+            if (apk != null) {
+                sendRaw(exchange, "application/vnd.android.package-archive", apk);
                 return;
             }
             String page = page(path);
