@@ -122,6 +122,12 @@ public class BannerAd extends AdReportTracker implements NativeAdBase, AdDisplay
             notifyLoadFailed(-1, null, callback);
             return;
         }
+        if (expressAd != holder) {
+            if (expressAd != null && expressAd.getValue() != null && expressAd.getValue() != ad) {
+                expressAd.getValue().destroy();
+            }
+            shown = false;
+        }
         expressAd = holder;
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
