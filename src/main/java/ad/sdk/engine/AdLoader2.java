@@ -187,8 +187,10 @@ public class AdLoader2<T, L> {
             AdLoadListener<T, L> listener = pendingShowListener;
             L callback = pendingShowCallback;
             clearPendingShow();
-            notifyRequests(true, 0, null);
             listener.onAdLoaded(ad, callback);
+            if (!pendingRequests.isEmpty()) {
+                startLoad(listener);
+            }
             return;
         }
         synchronized (loadedAds) {
