@@ -124,6 +124,8 @@ public class AdManager {
                     } else {
                         deliverError(callback, response.code(), response.message(), text);
                     }
+                } catch (IOException e) {
+                    deliverError(callback, -1, e.getMessage(), null);
                 }
             }
         });
