@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * All fields keep Java defaults, 0 or null, until their setters run.
  */
-public class ApiResponse {
+public class ApiResponse implements Serializable {
 	
 	/**
 	 * 执行状态
