@@ -87,7 +87,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
     public final void updateDisplayOrientation() {
         Camera.CameraInfo camInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, camInfo);
+        Camera.getCameraInfo(findCameraIndex(cameraId), camInfo);
 
         WindowManager windowManager = (WindowManager) this.activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
@@ -136,7 +136,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
         try {
             this.cameraId = cameraId;
-            camera = Camera.open(this.cameraId);
+            camera = Camera.open(findCameraIndex(this.cameraId));
             // Parameters are set before the preview starts. Zoom is applied afterwards, using the
             // parameters configureCamera just stored, and reapplies the last accepted value.
             configureCamera();
@@ -194,6 +194,18 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }
         return false;
+    }
+
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        int numberOfCameras = Camera.getNumberOfCameras();
+        for (int i = 0; i < numberOfCameras; i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
