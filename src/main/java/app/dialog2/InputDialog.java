@@ -36,6 +36,9 @@ public class InputDialog extends ConfirmDialog {
         // super.show() comes first because it triggers onCreate, which binds inputView and the
         // other views used below.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         // 设置标题文本
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
