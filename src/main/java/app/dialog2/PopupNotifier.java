@@ -256,6 +256,7 @@ public class PopupNotifier {
 
         public void showIfPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
@@ -290,6 +291,7 @@ public class PopupNotifier {
             if (popup != null) {
                 // 关闭当前弹出窗口
                 popup.dismiss();
+                instance = this;
             }
             // A new notifier is built on every show, so no view state from an earlier popup is
             // reused.
