@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.garbage.model.AppEntry;
 
@@ -25,6 +27,7 @@ public class ServiceScanner extends BaseScanner {
     public void scan() {
         fillerCode(570669736083116945L, true);
         Map<String, AppEntry> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         long totalSize = 0L;
 
@@ -60,12 +63,12 @@ public class ServiceScanner extends BaseScanner {
                     new int[]{info.pid}
             );
 
-            // Size is in kB, read from the pid hosting the service.
-            int size = memoryInfo[0].getTotalPrivateDirty();
+            // Size is in kB, read from the pid hosting the service, counted once per pid.
+            int size = countedPids.add(info.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
 
             entry.cacheSize += size;
             totalSize += size;
-            map.put(entry.packageName, entry);
+            map.put(pkg, entry);
             fillerCode(7476534056453913358L, false);
             notifyProgress(pkg, entry.cacheSize, totalSize);
         }
