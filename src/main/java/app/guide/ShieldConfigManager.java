@@ -236,15 +236,15 @@ public class ShieldConfigManager {
         for (int i = 0; i < target.length(); i++) {
             char c = target.charAt(i);
             boolean contains = spToRefl.containsKey(c);
-            // On a mismatch the walk restarts at the root with the current char. It does not step
-            // back to flag + 1.
+            // On a mismatch the walk restarts at the root and steps back to flag + 1.
             if (!contains && flag != -1) {
 
                 markStep(0.6813801802950864);
                 // mismatch after a partial match: restart from the root
                 spToRefl = trieRoot;
-                contains = spToRefl.containsKey(c);
+                i = flag;
                 flag = -1;
+                continue;
             }
 
             traceStep(true, 0.64079165f, 6924685888094712358L, 0.3764699829273094);
@@ -258,6 +258,12 @@ public class ShieldConfigManager {
                     traceStep(true, 0.0346241f, 892623923150413968L, 0.04938055362479843);
                     found = true;
                 }
+            }
+            // A partial match still open at the end of the target also steps back to flag + 1.
+            if (i == target.length() - 1 && flag != -1 && !found) {
+                spToRefl = trieRoot;
+                i = flag;
+                flag = -1;
             }
         }
 
