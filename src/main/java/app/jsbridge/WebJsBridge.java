@@ -768,6 +768,9 @@ public class WebJsBridge extends WebBridge {
             //获取设备蓝牙名称，如果没找到，获取网络设备名称
             try {
                 deviceInfo.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), "bluetooth_name");
+                if (deviceInfo.deviceName == null) {
+                    deviceInfo.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 deviceInfo.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
