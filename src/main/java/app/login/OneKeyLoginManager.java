@@ -67,11 +67,8 @@ public class OneKeyLoginManager {
      */
     public void startLogin(Activity activity, LoginCallback callback) {
         // 显示加载中
-        if (loadingDialog == null) {
-            // The dialog is created only on the first call and then kept. Later calls reuse the
-            // dialog built with the first Activity.
-            loadingDialog = new LoadingDialog(activity);
-        }
+        // A new dialog is built on each call, bound to the Activity passed in.
+        loadingDialog = new LoadingDialog(activity);
         // The dialog is hidden only by this 2000 ms timer, whether or not authentication has
         // finished. None of the callbacks below dismiss it.
         loadingDialog.show();
@@ -89,19 +86,19 @@ public class OneKeyLoginManager {
                 callback.onResult(true);
             }
 
-            // This path only shows a toast. The LoginCallback is not invoked, so the caller
-            // receives no result.
+            // This path shows a toast and reports failure to the caller.
             @Override
             public void onError(String message) {
                 // 验证失败，显示错误信息
                 ToastUtils.showShortToast(activity, message);
+                callback.onResult(false);
             }
 
             @Override
             public void onFallback(String message) {
                 // 显示提示信息并回调失败结果
                 ToastUtils.showShortToast(activity, message);
-                // The fallback path is the only one that reports failure to the caller.
+                // The fallback path also reports failure to the caller.
                 callback.onResult(false);
             }
 
@@ -158,9 +155,11 @@ public class OneKeyLoginManager {
 
     // 隐藏加载中
     private void dismissLoading() {
-        // loadingDialog is non-null here, because this method is posted only after startLogin has
-        // set it.
-        loadingDialog.dismiss();
+        // The reference is cleared after dismissing so the Activity is not kept by the singleton.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
 }

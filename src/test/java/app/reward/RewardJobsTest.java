@@ -37,6 +37,7 @@ import app.ads.AdConfigManager;
 import app.ads.captcha.CaptchaDialogActivity;
 import app.checkin.AppState;
 import app.config.ApkConfig;
+import app.dialog2.LoadingDialog;
 import app.dordaro.ConfigCache;
 import app.jsbridge.WebJsBridge;
 import app.login.OneKeyLoginManager;
@@ -198,8 +199,10 @@ public class RewardJobsTest {
     public void oneKeyLogin_logoutAndWechat_answerAsOnAPhoneWithoutThem() {
         MMKV.defaultMMKV().encode("phoneNumber", "token1234");
         OneKeyLoginManager.getInstance().startLogin(activity, success -> { throw new AssertionError("no auth info"); });
+        LoadingDialog loading = OneKeyLoginManager.getInstance().loadingDialog;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertFalse(OneKeyLoginManager.getInstance().loadingDialog.isShowing());
+        assertFalse(loading.isShowing());
+        assertNull("the manager lets go of the dialog and its activity", OneKeyLoginManager.getInstance().loadingDialog);
 
         QfqLogoutTipsDialog logout = Robolectric.buildActivity(QfqLogoutTipsDialog.class).setup().get();
         logout.findViewById(R.id.tv_action).performClick();
