@@ -205,8 +205,8 @@ public class RewardManager {
      * @param force 是否强制展示新人奖励
      */
     public static void showNewcomerReward(Context context, boolean force) {
-        // This guard is cleared only in showRewardState's onFinish. If initSdkIfAgreed below
-        // returns true, no request is made and the flag stays set.
+        // This guard is cleared in showRewardState's onFinish, or at once if initSdkIfAgreed
+        // below returns true and no request is made.
         if (newcomerShown) {
             return;
         }
@@ -215,6 +215,7 @@ public class RewardManager {
         newcomerShown = true;
 
         if (SdkInitializer.initSdkIfAgreed(context)) {
+            newcomerShown = false;
             return;
         }
 
@@ -532,7 +533,7 @@ public class RewardManager {
 
             String appName = context.getResources().getString(R.string.app_name);
             // The link line is added only when the config has a deeplink.
-            String linkSuffix = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n" + "点击链接：" + config.getCalendarDeeplink();
+            String linkSuffix = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n" + "点击链接：" + config.getCalendarDeeplink();
 
             // 接下来7天每天21点前后10分钟内各添加一条日历提醒
             for (int day = 0; day < 7; day++) {
