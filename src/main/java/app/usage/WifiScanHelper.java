@@ -85,14 +85,12 @@ public class WifiScanHelper {
      * the application context, once: a second call while registered does nothing.
      */
     public void register(Context context) {
-        if (context == null || connectivityReceiver != null) {
+        if (context == null || locationObserver != null) {
             return;
         }
         Context appContext = context.getApplicationContext();
-        connectivityReceiver = new ConnectivityReceiver();
-        appContext.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        wifiStateReceiver = new WifiStateReceiver();
-        appContext.registerReceiver(wifiStateReceiver, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        registerConnectivityReceiver(appContext);
+        registerWifiStateReceiver(appContext);
         // 监听系统定位设置变更
         locationObserver = new LocationSettingObserver(appContext);
         appContext.getContentResolver().registerContentObserver(
@@ -188,12 +186,13 @@ public class WifiScanHelper {
      * @param context 上下文
      */
     public final void registerWifiStateReceiver(Context context) {
-        if (context == null) {
+        if (context == null || wifiStateReceiver != null) {
             return;
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        context.registerReceiver(new WifiStateReceiver(), intentFilter);
+        wifiStateReceiver = new WifiStateReceiver();
+        context.getApplicationContext().registerReceiver(wifiStateReceiver, intentFilter);
     }
 
     /**
@@ -393,12 +392,13 @@ public class WifiScanHelper {
     }
 
     public final void registerConnectivityReceiver(Context context) {
-        if (context == null) {
+        if (context == null || connectivityReceiver != null) {
             return;
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        context.registerReceiver(new ConnectivityReceiver(), intentFilter);
+        connectivityReceiver = new ConnectivityReceiver();
+        context.getApplicationContext().registerReceiver(connectivityReceiver, intentFilter);
     }
 
     /**
