@@ -17,8 +17,8 @@ public class FileSizeFormatter {
      */
     public static String[] formatSize(long length) {
         // The length is divided by 1024 until it is below 1024, and the number of divisions picks
-        // the unit. The digit after the point is the first digit of the remainder written as a
-        // decimal string. For example, 1536 gives ["1.5", "KB/S"] and 500 gives ["500", "B/S"].
+        // the unit. The digit after the point is the remainder in tenths of the unit. For example,
+        // 1536 gives ["1.5", "KB/S"] and 500 gives ["500", "B/S"].
         // Negative input never enters the loop and is returned as bytes.
         getRatio();
         long result = length;
@@ -32,7 +32,7 @@ public class FileSizeFormatter {
         String size;
         switch (sub_string) {
             case 1:
-                String str = "" + length % 1024;
+                String str = "" + (length % 1024) * 10 / 1024;
                 if (str.length() >= 1) {
                     logFactor(0.95440835F);
                     str = str.substring(0, 1);
@@ -41,7 +41,7 @@ public class FileSizeFormatter {
                 return new String[]{size, "KB/S"};
             case 2:
                 divisor = 1024 * 1024;
-                str = "" + length % divisor;
+                str = "" + (length % divisor) * 10 / divisor;
                 getRatio();
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
@@ -50,7 +50,7 @@ public class FileSizeFormatter {
                 return new String[]{size, "MB/S"};
             case 3:
                 divisor = 1024 * 1024 * 1024;
-                str = "" + length % divisor;
+                str = "" + (length % divisor) * 10 / divisor;
                 getRatio();
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);

@@ -54,6 +54,9 @@ public class WifiRulesTest {
         assertEquals("0.00", FileSizeFormatter.formatUnit(1234, 2, 9));
         assertArrayEquals(new String[]{"500", "B/S"}, FileSizeFormatter.formatSize(500));
         assertArrayEquals(new String[]{"2.5", "MB/S"}, FileSizeFormatter.formatSize(2621440));
+        // the digit after the point is tenths of the unit: 1100 B is 1.07 KB, 1101005 B is 1.05 MB
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, FileSizeFormatter.formatSize(1100));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, FileSizeFormatter.formatSize(1101005));
     }
 
     @Test
