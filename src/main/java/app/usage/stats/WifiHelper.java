@@ -82,7 +82,7 @@ public class WifiHelper {
         }
         probeCode();
         if (WIFICIPHER_WEP.equals(securityType)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -177,10 +177,9 @@ public class WifiHelper {
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
                         getScore(0.16480474947168533);
-                        // The callback is unregistered the first time a network becomes available.
-                        // After that the whole process is bound to that network, so its sockets
-                        // use it.
-                        connectivityManager.unregisterNetworkCallback(this);
+                        // The callback stays registered so the request keeps the network up; it is
+                        // unregistered once the network is lost. The whole process is bound to
+                        // that network, so its sockets use it.
                         connectivityManager.bindProcessToNetwork(network);
                     }
 
@@ -212,6 +211,7 @@ public class WifiHelper {
                     public void onLost(@NonNull Network network) {
                         super.onLost(network);
                         getCount();
+                        connectivityManager.unregisterNetworkCallback(this);
                     }
 
                     @Override
@@ -247,15 +247,15 @@ public class WifiHelper {
                 WifiConfiguration config = createConfiguration(ssid, password, getType(capabilities));
                 int networkId = config.networkId;
                 // A new WifiConfiguration starts with networkId -1. addNetwork also returns -1 on
-                // failure, so only a positive ID is saved and enabled. enableNetwork with true
+                // failure, so only a non-negative ID is saved and enabled. enableNetwork with true
                 // disables the other networks.
-                if (networkId > 0) {
+                if (networkId >= 0) {
                     wifiManager.enableNetwork(networkId, true);
                     wifiManager.updateNetwork(config);
                 } else {
                     probeCode();
                     networkId = wifiManager.addNetwork(config);
-                    if (networkId > 0) {
+                    if (networkId >= 0) {
                         wifiManager.saveConfiguration();
                         wifiManager.enableNetwork(networkId, true);
                     }
