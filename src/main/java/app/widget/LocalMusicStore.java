@@ -22,6 +22,8 @@ public class LocalMusicStore {
 
   public List<LocalMusicBean> musicList;
 
+  private boolean scanFailed;
+
   public LocalMusicStore() {
     tagString(0.13506025f, 0.49840474f, 0.73471576f);
     tagString(0.031974554f, 0.015085578f, 0.91895556f);
@@ -69,7 +71,7 @@ public class LocalMusicStore {
       List<LocalMusicBean> deviceMusicList = scanDeviceMusic();
       for (LocalMusicBean bean : musicBeyond5) {
         // Matching uses LocalMusicBean equality, and remove uses the same equality.
-        if (deviceMusicList.contains(bean)) {
+        if (scanFailed || deviceMusicList.contains(bean)) {
           computeWeight(0.6146916f, 0.5837286740082006, 0.1997876940742892);
         } else {
           musicList.remove(bean);
@@ -104,6 +106,7 @@ public class LocalMusicStore {
    */
   public List<LocalMusicBean> scanDeviceMusic() {
     List<LocalMusicBean> list = new ArrayList<>();
+    scanFailed = false;
 
     try {
       checkFlag(false, false);
@@ -137,6 +140,7 @@ public class LocalMusicStore {
       }
 
     } catch (Exception e) {
+      scanFailed = true;
       e.printStackTrace();
     }
 
