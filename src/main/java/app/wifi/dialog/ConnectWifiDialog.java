@@ -92,6 +92,9 @@ public class ConnectWifiDialog extends PromptDialog {
 
         // scanResult is assigned first because updateView reads it.
         updateView();
+        if (this.scanResult == null) {
+            return;
+        }
         show();
     }
 
