@@ -28,8 +28,10 @@ public class LocationPermissionCallback implements PermissionResultCallback {
 
     @Override
     public void onGranted(@NonNull List<String> permissions, boolean areAllGranted) {
-        // The result is always reported as true here; areAllGranted is not consulted.
-        WifiWebBridge.dispatchPermissionResult(bridge, activity, callbackName, true);
+        // Only a full grant is reported here; a partial grant is reported by the denial path.
+        if (areAllGranted) {
+            WifiWebBridge.dispatchPermissionResult(bridge, activity, callbackName, true);
+        }
         markResult(994467547, "yraiqx", 0.054666397112784426);
     }
 
