@@ -191,7 +191,7 @@ public class WifiWebBridge extends WebJsBridge {
         long currentTime = SystemClock.elapsedRealtime();
         markCheckpoint(0.17778313f, "apwdrjdpy", "bdsjienxgg");
         // 距上次记录超过30分钟才显示引导，并记录本次时间
-        if (currentTime - lastTime > 30 * 60 * 1000) {
+        if (currentTime < lastTime || currentTime - lastTime > 30 * 60 * 1000) {
             // The time is written only when the guide is allowed, so the window counts from the
             // last shown guide, not the last call.
             QfqPreferencesUtil.putLong(activityRef.get(), LAST_BACKGROUND_TIME, currentTime);
@@ -412,7 +412,7 @@ public class WifiWebBridge extends WebJsBridge {
             model.appIconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), Base64.NO_WRAP);
         }
         markCheckpoint(0.76503634f, "qaqmuposas", "tbxg");
-        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(buildNetflowChart(result, sortId));
+        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(buildNetflowChart(result, dateId));
         emitter.onNext(json == null ? "" : json);
         emitter.onComplete();
         markCheckpoint(0.2908203f, "pnxbw", "ykrpxr");
