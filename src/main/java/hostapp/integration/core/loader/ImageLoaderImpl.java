@@ -101,7 +101,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if(errorDrawable !=0) {
             options=options
-                    .placeholder(errorDrawable);
+                    .error(errorDrawable);
         }
         noLoadPriorityNotifyRequest();
         Glide
