@@ -69,9 +69,10 @@ public class NetworkMonitor {
     }
 
     public final void stopFetcher() {
-        if (fetcher != null) {
-            fetcher.cancel();
+        UrlFetcher current = fetcher;
+        if (current != null) {
             fetcher = null;
+            current.cancel();
         }
     }
 
