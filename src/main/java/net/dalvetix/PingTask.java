@@ -24,8 +24,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             double[] result = new double[4];
@@ -50,6 +51,11 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                // Also closes the process streams.
+                process.destroy();
+            }
         }
 
 
