@@ -17,8 +17,8 @@ public class UrlFetcher implements Runnable {
 
     public final OkHttpClient client;
     public final String url;
-    public boolean cancelled = false;
-    public Call call;
+    public volatile boolean cancelled = false;
+    public volatile Call call;
 
     public UrlFetcher(OkHttpClient client, String url) {
         this.client = client;
@@ -35,9 +35,8 @@ public class UrlFetcher implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
+        try (Response response = call.execute()) {
 
-            Response response = call.execute();
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
 
