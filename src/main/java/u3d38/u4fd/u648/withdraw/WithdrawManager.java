@@ -252,9 +252,9 @@ public class WithdrawManager {
 
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             fixedRatio();
-            // The dialog is built once and reused, so its buttons keep the activity and listener
-            // from the first call.
-            if (dialog == null) {
+            // The dialog is built anew on each call, so its buttons use this call's activity and
+            // listener.
+            {
                 dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ButtonListener() {
                     @Override
