@@ -298,8 +298,8 @@ public class BoostActivity extends BaseActivity {
                 noiseWeight(0.56084263F, -1998659842);
                 if (!fromV5) {
                     // Without cached results the counter runs to the random percent from init;
-                    // with them it runs to freedMem.
-                    countAnimator = ValueAnimator.ofFloat(0, Settings2.cacheReady ? freedMem : randomPercent);
+                    // with them it runs to freedMem, divided by 1024 at 1024 or more.
+                    countAnimator = ValueAnimator.ofFloat(0, Settings2.cacheReady ? (freedMem >= 1024 ? (float) freedMem / 1024 : freedMem) : randomPercent);
                 } else {
                     // At 1024 or more the counter shows the value divided by 1024. 2048 counts up
                     // to 2.0, while tv_unit still holds the formatMb unit.
