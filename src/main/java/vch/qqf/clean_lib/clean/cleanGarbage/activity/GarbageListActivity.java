@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -163,17 +164,17 @@ public class GarbageListActivity extends BaseActivity {
         if (ConfigManager.getInstance().isReady()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
-            // The handler is static and shared by every instance. onDestroy removes all of its
+            // The handler is static and shared by every instance. onDestroy removes this instance's
             // callbacks, so a destroy before the 2 s delay cancels the automatic clean.
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            mainHandler.postDelayed(new Runnable() {
+            mainHandler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     finishAndClean();
                 }
-            }, 2000);
+            }, this, SystemClock.uptimeMillis() + 2000);
         }
     }
 
@@ -311,7 +312,7 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.pauseAnimation();
