@@ -58,6 +58,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (info != null) {
             if (info.getIcon() != null) {
                 holder.getIconView().setImageDrawable(info.getIcon());
+            } else {
+                holder.getIconView().setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(info.getName())) {
                 holder.getNameView().setText("");
