@@ -81,8 +81,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
 
             // An empty group disables its box and is stored as unselected. A group with data gets
-            // its box checked here on every bind, which replaces the state set from isAllSelected
-            // above.
+            // its box set from isAllSelect here on every bind, matching the state set above.
             if (group.isDataEmpty()) {
                 holder.selectBox.setEnabled(false);
                 holder.selectBox.setChecked(false);
@@ -91,7 +90,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelect(false);
             } else {
                 holder.selectBox.setEnabled(true);
-                holder.selectBox.setChecked(true);
+                holder.selectBox.setChecked(group.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
