@@ -159,8 +159,8 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Cancelling a running ValueAnimator also fires onAnimationEnd, so finishScan runs here
-        // too.
+        // Listeners are removed before a running ValueAnimator is cancelled, so finishScan does
+        // not run here.
         stopAnimation();
         tag();
         super.onDestroy();
@@ -228,6 +228,7 @@ public class RiskActivity extends BaseCleanActivity {
             // Only a running animator is cancelled, so a finished scan does not trigger its end
             // callback again.
             if (animator.isRunning()) {
+                animator.removeAllListeners();
                 animator.cancel();
             }
         }
