@@ -182,9 +182,9 @@ public class VitusActivity extends BaseCleanActivity {
         scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                // The animated value runs 0..1 and is shown as a percent. The % 100 wraps the last
-                // frame back to 0, e.g. 0.57 gives 57 and 1.0 gives 0.
-                int progress = (int) ((float) animation.getAnimatedValue() * 100) % 100;
+                // The animated value runs 0..1 and is shown as a percent. It is capped at 99 so the
+                // last frame holds at 99, e.g. 0.57 gives 57 and 1.0 gives 99.
+                int progress = Math.min((int) ((float) animation.getAnimatedValue() * 100), 99);
                 currentProgressView.setText(Integer.toString(progress));
             }
         });
