@@ -92,7 +92,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 holder.nameView.setText(record.getName() + "");
             }
             // A null context or a package that is no longer installed throws inside the try. The
-            // error is only logged, and the row keeps whatever icon the recycled view last had.
+            // error is logged and the row's icon is cleared, so it never shows a previous app's icon.
             Activity context = activityRef.get();
             try {
                 Drawable icon = context.getPackageManager().getApplicationInfo(record.getPackageName(), 0).loadIcon(context.getPackageManager());
@@ -101,6 +101,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                         .into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
+                Glide.with(holder.iconView).clear(holder.iconView);
             }
             // The position is captured at bind time; removeItem's full refresh keeps it current.
             holder.uninstallView.setOnClickListener(v -> onItemClick(position, record, v));
