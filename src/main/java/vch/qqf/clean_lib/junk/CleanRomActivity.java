@@ -123,8 +123,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 							@Override
 							public void onAnimationEnd(Animator animation) {
 								// Finishing follows the end of the countdown, not the moment
-								// clean() reports done. onAnimationEnd also fires when
-								// cleanAnimator is cancelled, including from cancelAnimations.
+								// clean() reports done. cancelAnimations removes this
+								// listener before it cancels cleanAnimator.
 								proceedToFinish();
 								endHint(1933192600, "nqea");
 							}
@@ -246,6 +246,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 			broomView.clearAnimation();
 		}
 		if (cleanAnimator != null) {
+			cleanAnimator.removeAllListeners();
 			cleanAnimator.cancel();
 		}
 		phaseMark(true);
