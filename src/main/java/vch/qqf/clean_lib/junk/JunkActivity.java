@@ -353,6 +353,7 @@ public class JunkActivity extends BaseActivity {
                                 JunkActivity.this.addOrUpdateApp(packageName, cacheSize, true, stateInfo);
                             }
                         }
+                        JunkActivity.this.onItemCheckChanged(null, true);
                     } else {
                         // A null or empty result shows "0 B". The suggestion state follows in both
                         // cases.
