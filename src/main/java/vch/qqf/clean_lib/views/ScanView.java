@@ -208,7 +208,7 @@ public class ScanView extends View {
             return 0;
         }
         // With no background set here, the search climbs to the parent.
-        return resolveBackground((View) parent.getParent());
+        return resolveBackground(parent.getParent() instanceof View ? (View) parent.getParent() : null);
     }
 
     /**
@@ -436,6 +436,9 @@ public class ScanView extends View {
     // 方块逐个放大的进度更新
     private void onScanUpdate(final ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
+        for (int i = 0; i < Math.min((int) value, bars.size()); i++) {
+            bars.get(i).progress = 1f;
+        }
         // The final value equals bars.size(), and this check keeps it from indexing past the end.
         // Each bar grows only during its own one-unit slice.
         if (bars.size() > value) { // 当前动画有新的的Bar产生，更新状态
@@ -465,6 +468,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling a running animator also fires its onAnimationEnd. That means setState and the
         // callback can run during detach.
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
@@ -527,6 +533,9 @@ public class ScanView extends View {
     }
 
     public void startSequence() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(1);
         for (ScanBar bar : bars) { // 重置进度
             bar.progress = 0;
@@ -539,6 +548,9 @@ public class ScanView extends View {
     }
 
     public void startSweep() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // 直接设置状态，不通知回调
         state = 4;
         invalidate();
