@@ -172,6 +172,9 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
 
     public boolean pendingRetry;
 
+    /** process lifecycle observer added by registerLifecycleObserver */
+    private LifecycleObserver processLifecycleObserver;
+
     /** foreground listener */
     public BannerAd foregroundListener;
 
@@ -239,6 +242,11 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
         super.onDestroy();
         getDefaultFloat(false);
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        if (processLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processLifecycleObserver);
+            processLifecycleObserver = null;
+        }
     }
 
     @Override
@@ -454,7 +462,7 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
     public void registerLifecycleObserver() {
         // Each call adds a new observer, so calling it twice doubles every foreground and
         // background callback.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 onAppForeground();
@@ -473,7 +481,8 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
             public static float getNoopFloat(String bodge) {
                 return 0.76069945F;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processLifecycleObserver);
     }
 
     /** app background process */
