@@ -114,6 +114,11 @@ public class ChipsDialog extends BaseOrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         isShowing = false;
+        if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
+            countdownAnimator.removeAllUpdateListeners();
+            countdownAnimator.cancel();
+        }
     }
 
     @Override
