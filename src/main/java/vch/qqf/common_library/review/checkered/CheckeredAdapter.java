@@ -101,7 +101,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void startSpin() {
-        if (running) {
+        if (running || items.isEmpty()) {
             return;
         }
 
