@@ -39,8 +39,11 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     public void onBindViewHolder(@NonNull CheckeredAddViewHolder holder, int position) {
         String item = items.get(position);
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -53,7 +56,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public void afterTextChanged(Editable s) {
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(view -> onDeleteClicked(holder, view));
     }
 
@@ -116,6 +120,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         public TextView deleteView;
         public EditText titleEdit;
+        private TextWatcher textWatcher;
 
         public CheckeredAddViewHolder(@NonNull View itemView) {
             super(itemView);
