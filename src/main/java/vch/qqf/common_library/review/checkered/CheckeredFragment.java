@@ -37,14 +37,17 @@ public class CheckeredFragment extends Fragment {
     }
 
     /**
-     * Runs on a worker thread from startLoad. Only the view work is posted to the main looper,
-     * because views must be touched on the main thread.
+     * Runs on a worker thread from startLoad. The list update and the view work are posted to the
+     * main looper, because views and items must be touched on the main thread.
      */
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
         padLabel();
-        handler.post(this::updateTitle);
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            updateTitle();
+        });
     }
 
     /**
