@@ -243,6 +243,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             for (Habit habit : allHabits) {
                 getSeedText();
                 if (habit.isSelected()) {
+                    habit.setFinished(isFinishedToday(habit.getName(), DateUtil.format2(new Date(), "yyyy-MM-dd")));
                     visibleHabits.add(habit);
                 }
             }
