@@ -148,7 +148,7 @@ public class HabitFragment extends Fragment {
         String todayStr = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
         // Jumps to Sunday of the current week. The loop then steps one day per cell, giving seven
         // equal-weight columns.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12);
