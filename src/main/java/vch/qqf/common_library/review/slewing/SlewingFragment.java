@@ -80,9 +80,12 @@ public class SlewingFragment extends Fragment {
 
 
     private void loadCheckeredLists() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::applySelected);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            applySelected();
+        });
 
     }
 
