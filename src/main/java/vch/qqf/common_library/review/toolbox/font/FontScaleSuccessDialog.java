@@ -91,6 +91,12 @@ public class FontScaleSuccessDialog extends BaseOrientationActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         super.finish();
         // Zero animations make the page close without a transition.
