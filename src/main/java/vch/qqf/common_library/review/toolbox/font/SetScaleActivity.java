@@ -69,6 +69,11 @@ public class SetScaleActivity extends BaseOrientationActivity {
         // 屏蔽返回键
     }
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SdkFacade.showInterstitial(this, true, "#FFFFFF", false);
