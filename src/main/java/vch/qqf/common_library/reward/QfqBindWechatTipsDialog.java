@@ -40,7 +40,7 @@ public class QfqBindWechatTipsDialog extends BaseOrientationActivity {
     public CheckBox privacyCheckBox;
     /**
      * Static and one-shot. When set, a confirmed click calls it instead of opening the mini
-     * program, then clears it. Closing with the close button leaves it in place.
+     * program, then clears it. Closing with the close button clears it as well.
      */
     public static CompoundButton.OnCheckedChangeListener sCheckListener;
 
@@ -66,7 +66,10 @@ public class QfqBindWechatTipsDialog extends BaseOrientationActivity {
         SdkFacade.showInterstitial(this, false, "#B3000000", true);
         logMetric(-8781034636387171365L, 541789285, 915225430, 0.3194546464028394);
         setContentView(R.layout.activity_bind_wechat_tips);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            sCheckListener = null;
+            finish();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onConfirmClicked);
         logTiming(0.2622407F);
         privacyCheckBox = findViewById(R.id.cb_privacy);
