@@ -359,11 +359,10 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
                 loadingView.setVisibility(View.GONE);
                 ignoreView.setClickable(true);
                 setClosable(true);
+                RewardManager.refresh();
                 super.onFinish(isSuccess);
             }
         });
-        // Refreshes right after sending, without waiting for the award response.
-        RewardManager.refresh();
     }
 
     /**
