@@ -51,6 +51,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);
         // Only one static callback exists; a newer show() replaces the earlier caller's callback.
         resultCallback = callback;
+        showGeneration++;
         // A non-activity context needs a new task to start an activity.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -60,11 +61,14 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     public static ResultCallback resultCallback;
+    private static int showGeneration = 0;
+    private int ownGeneration;
     public boolean awarded;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ownGeneration = showGeneration;
 
         // 每次点开交替使用不同的广告位
         if (openCount % 2 == 0) {
@@ -87,14 +91,14 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     public void finish() {
         super.finish();
         // Drops the static reference to the caller once the dialog ends.
-        if (resultCallback != null) {
+        if (resultCallback != null && ownGeneration == showGeneration) {
             resultCallback = null;
         }
     }
 
     @Override
     public void onDestroy() {
-        if (resultCallback != null) {
+        if (resultCallback != null && ownGeneration == showGeneration) {
             resultCallback = null;
         }
         super.onDestroy();
