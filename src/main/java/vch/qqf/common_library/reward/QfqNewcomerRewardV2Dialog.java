@@ -100,12 +100,10 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         sendStat("关闭按钮点击");
         // The check-in dialog opens only when no ad load is pending; otherwise the withdraw flow
         // runs. The activity finishes in every case.
-        if (shouldOpenSignIn()) {
-            if (!busy) {
-                Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
-                intent.putExtra("is_first_sign", true);
-                RewardManager.startActivitySafely(this, intent);
-            }
+        if (shouldOpenSignIn() && !busy) {
+            Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
+            intent.putExtra("is_first_sign", true);
+            RewardManager.startActivitySafely(this, intent);
         } else {
             RewardManager.autoShowWithdraw(this);
         }
@@ -121,6 +119,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
     }
 
     private void onLoadResult(boolean success, String s) {
+        this.handler.removeCallbacksAndMessages(null);
         if (success) {
             // After a successful load the close button stays hidden until the first-award
             // request's onFinish shows it again.
@@ -252,6 +251,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
             this.autoTimer.cancel();
             this.autoTimer = null;
         }
+        this.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
