@@ -63,6 +63,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
 
     public ValueAnimator progressAnimator;
     public ValueAnimator countAnimator;
+    private final Runnable rewardAnimationRunnable = this::startRewardAnimation;
     public int rewardCount;
     public ProgressBar progressBar;
     public DecodeTextView okButton;
@@ -129,7 +130,7 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
         rewardContent = findViewById(R.id.ll_reward_content);
         rewardText = findViewById(R.id.tv_reward);
         // The count animation starts 500 ms later, so rewardCount stays 0 until then.
-        rewardContent.postDelayed(this::startRewardAnimation, 500);
+        rewardContent.postDelayed(rewardAnimationRunnable, 500);
         loadingView = findViewById(R.id.rl_loading);
 
         TextView tvIgnore = findViewById(R.id.tv_ignore);
@@ -180,6 +181,9 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
     public void onDestroy() {
         // Cancelling stops update listeners from touching views after destroy. Cancelling
         // progressAnimator still fires its onAnimationEnd listener.
+        if (rewardContent != null) {
+            rewardContent.removeCallbacks(rewardAnimationRunnable);
+        }
         if (countAnimator != null && countAnimator.isRunning()) {
             countAnimator.cancel();
         }
