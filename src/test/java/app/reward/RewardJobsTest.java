@@ -191,6 +191,10 @@ public class RewardJobsTest {
         assertEquals("约1.2¥", fragment.cashText.getText().toString());
         RecyclerView list = fragment.settingList;
         assertEquals("8 entries and the 2 cache entries of the debug settings", 10, list.getAdapter().getItemCount());
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        idle();
+        assertEquals("a new view lists the cache entries once", 10, fragment.settingList.getAdapter().getItemCount());
     }
 
     // ---- 6. sign-in, logout, WeChat ----

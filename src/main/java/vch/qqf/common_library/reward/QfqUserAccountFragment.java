@@ -21,6 +21,7 @@ import app.settings.PermissionActivity2;
 import app.rewards.model.ApiResponse;
 import settings.SettingsHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.PageNavigator;
@@ -116,18 +117,18 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
     /**
      * A null or empty list returns early and leaves the current adapter in place. When the switch
-     * is on, the list must accept add, because the two cache entries are appended to the end of
-     * it.
+     * is on, the two cache entries are appended to the end of a copy of it.
      */
     private void showSettingItems(List settings) {
         if (settings == null || settings.isEmpty()) {
             return;
         }
+        List items = new ArrayList(settings);
         if (SettingsHolder.getInstance().getSettings().isEnabled()) {
-            settings.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
-            settings.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
+            items.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            items.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
-        settingList.setAdapter(new MyAdapter(settings));
+        settingList.setAdapter(new MyAdapter(items));
     }
 
     public final void observeAccount() {
