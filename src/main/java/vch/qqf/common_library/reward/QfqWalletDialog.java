@@ -551,12 +551,12 @@ public class QfqWalletDialog extends BaseOrientationActivity {
             items.clear();
             if (options != null) {
                 items.addAll(options);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public WithdrawOption getItem(int i) {
-            return items.get(i);
+            return i >= 0 && i < items.size() ? items.get(i) : null;
         }
 
         @NonNull
