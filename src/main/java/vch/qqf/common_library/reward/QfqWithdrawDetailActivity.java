@@ -84,7 +84,7 @@ public class QfqWithdrawDetailActivity extends BaseOrientationActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
     }
 
