@@ -169,7 +169,7 @@ public class DragView extends FrameLayout {
     public void setRewardTimes(double rewardTimes) {
         // A value of 2.0 shows "  2倍" and 1.5 shows "  1.5倍". A value of 1 or less clears the
         // text.
-        String str = rewardTimes > 1 ? QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
+        String str = rewardTimes > 1 ? QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", "")) : "";
         contentText.setText(str);
     }
 
