@@ -37,6 +37,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final Random random;
     public final Rect movingRange;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public QfqFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -108,6 +109,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final void startAnimation() {
         // 动画可移动范围比自身大，才开启动画
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         if (animator != null) {
@@ -136,7 +138,7 @@ public class QfqFloatLayout extends FrameLayout {
             setX(animatedValue);
             // y moves by xMove / tan(angle). At 45 degrees, each pixel across moves one pixel
             // down, or up when atBottom.
-            int xMove = atRightEdge ? distance - animatedValue : animatedValue - startX;
+            int xMove = atRightEdge ? startX - animatedValue : animatedValue - startX;
             int y = (int) (atBottom ? (startY - xMove / Math.tan(Math.toRadians(angle)))
                     : (startY + xMove / Math.tan(Math.toRadians(angle))));
             setY(y);
@@ -234,7 +236,7 @@ public class QfqFloatLayout extends FrameLayout {
         if (lifecycle != null) {
             // Replaces the observer from an earlier bind. ON_STOP pauses and ON_RESUME resumes.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                (boundLifecycle != null ? boundLifecycle : lifecycle).removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
@@ -245,6 +247,7 @@ public class QfqFloatLayout extends FrameLayout {
                 }
             };
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
