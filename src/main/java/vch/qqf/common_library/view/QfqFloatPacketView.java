@@ -173,14 +173,15 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         long nextRequestTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
                         // Skips the request until the stored time has passed.
                         if (System.currentTimeMillis() > nextRequestTime) {
+                            showFloatResult = null;
                             ApiRequest.createGet(ServerUrls.getApiBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                                     .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onFinish(boolean success) {
                                             super.onFinish(success);
-                                            // Reads showFloatResult as last set by onSuccess. The
-                                            // field is never reset per request, so it may hold an
-                                            // earlier answer or null.
+                                            // Reads showFloatResult as set by onSuccess. The field
+                                            // is reset before each request, so it holds this
+                                            // request's answer or null.
                                             EventSender.getInstance().sendToggle(showFloatResult);
                                             if (showFloatResult != null && showFloatResult) {
                                                 QfqFloatPacketView.this.setVisibility(VISIBLE);
