@@ -61,6 +61,14 @@ public class MyCommonWebFragment extends CommonWebFragment {
         super.onPause();
         if (isWebViewActive()) {
             long handlingJitter = computeLatency(0.05527278149403059, -3595331640123465651L, 3602408152711858665L, 0.8543044F);
+            getWebView().onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isWebViewActive()) {
             getWebView().onResume();
         }
     }
