@@ -189,4 +189,10 @@ public class SafetyInspectionActivity extends BaseActivity {
         setResult(RESULT_OK, data);
         super.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
