@@ -236,10 +236,26 @@ public class TryConnectWifiDialog extends BaseOrientationActivity {
             loadingAnimator.setInterpolator(new LinearInterpolator());
             loadingAnimator.addUpdateListener(this::updateTip);
             loadingAnimator.addListener(new AnimatorListenerAdapter() {
+                private boolean cancelled;
+
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    super.onAnimationStart(animation);
+                    cancelled = false;
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    super.onAnimationCancel(animation);
+                    cancelled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    onLoadingFinished(TryConnectWifiDialog.this);
+                    if (!cancelled) {
+                        onLoadingFinished(TryConnectWifiDialog.this);
+                    }
                 }
             });
         }
