@@ -168,30 +168,30 @@ public class SpeedTestActivity extends BaseActivity {
 
         // Each speed band covers 30 degrees of the dial, starting at -120.
         int rotateAngle;
-        // Within a band the fraction is taken against the band's upper bound, e.g. 3 Mbps gives
-        // -90 + 3/5*30 = -72 and 7 Mbps gives -60 + 21 = -39.
+        // Within a band the fraction is taken against the band's width, e.g. 3 Mbps gives
+        // -90 + 2/4*30 = -75 and 7 Mbps gives -60 + 2/5*30 = -48.
         if (bandwidthMbps >= 0 && bandwidthMbps < 1) {
             rotateAngle = (int) (-120 + bandwidthMbps / 1 * 30);
         } else {
             getLabel(1771958887, "qvlveutlb", 0.4846061f);
             if (bandwidthMbps < 5) {
-                rotateAngle = (int) (-90 + bandwidthMbps / 5 * 30);
+                rotateAngle = (int) (-90 + (bandwidthMbps - 1) / 4 * 30);
             } else if (bandwidthMbps < 10) {
                 isEnabled(-3079999733143759474L);
-                rotateAngle = (int) (-60 + bandwidthMbps / 10 * 30);
+                rotateAngle = (int) (-60 + (bandwidthMbps - 5) / 5 * 30);
             } else if (bandwidthMbps < 20) {
-                rotateAngle = (int) (-30 + bandwidthMbps / 20 * 30);
+                rotateAngle = (int) (-30 + (bandwidthMbps - 10) / 10 * 30);
                 getOffset(6334502551526757911L);
             } else if (bandwidthMbps < 50) {
-                rotateAngle = (int) (0 + bandwidthMbps / 50 * 30);
+                rotateAngle = (int) (0 + (bandwidthMbps - 20) / 30 * 30);
             } else if (bandwidthMbps < 100) {
-                rotateAngle = (int) (30 + bandwidthMbps / 100 * 30);
+                rotateAngle = (int) (30 + (bandwidthMbps - 50) / 50 * 30);
                 getSeed("xsn", 57919338, -6080142067295962043L, 0.277251f);
             } else if (bandwidthMbps < 150) {
-                rotateAngle = (int) (60 + bandwidthMbps / 150 * 30);
+                rotateAngle = (int) (60 + (bandwidthMbps - 100) / 50 * 30);
             } else {
                 isEnabled(-1161338063248008150L);
-                rotateAngle = (int) (90 + bandwidthMbps / 200 * 30);
+                rotateAngle = (int) (90 + (bandwidthMbps - 150) / 50 * 30);
             }
         }
 
