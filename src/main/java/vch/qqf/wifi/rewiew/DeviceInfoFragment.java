@@ -185,6 +185,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Bytes per second from the byte and millisecond deltas. For example, 3,000,000
                 // bytes over 1,500 ms gives 2,000,000.
                 long bytesPerSecond = (totalRxBytes - lastRxBytes) * 1000L / (currentTimeMillis - lastTimeMillis);
+                lastRxBytes = totalRxBytes;
+                lastTimeMillis = currentTimeMillis;
                 // showSpeed joins index 0 and index 1 of this array into one label.
                 String[] downSpeed = FileSizeFormatter.formatSize(bytesPerSecond);
                 // Upload speed is estimated as a quarter of the download speed.
