@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -331,6 +332,11 @@ public class WifiJobsTest {
         assertEquals(List.of("1572864 B", "1536 KB", "1.50 MB", "0.0015 GB"), List.of(
                 text(view, liuliang.Internet.yuhuo.R.id.tv_unit_b), text(view, liuliang.Internet.yuhuo.R.id.tv_unit_kb),
                 text(view, liuliang.Internet.yuhuo.R.id.tv_unit_mb), text(view, liuliang.Internet.yuhuo.R.id.tv_unit_gb)));
+        ((EditText) view.findViewById(liuliang.Internet.yuhuo.R.id.et_netflow)).setText(".");
+        idle(1000); // the button's debounced click is off for a while after the first
+        view.findViewById(liuliang.Internet.yuhuo.R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals("1.50 MB", text(view, liuliang.Internet.yuhuo.R.id.tv_unit_mb));
 
         Fragment duration = show(moduleFragment("NATIVE_APP_USE_DURATION", null));
         await(() -> !text(duration.getView(), liuliang.Internet.yuhuo.R.id.tv_duration).isEmpty());

@@ -54,7 +54,14 @@ public class ConvertFragment extends BaseFragment {
         } else {
             unit = "GB".equals(selectedUnit) ? 3 : 1;
         }
-        double[] fileSize = FileSizeFormatter.convertUnits(Double.parseDouble(input), unit);
+        double value;
+        try {
+            value = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortToast(getContext(), "\u8bf7\u8f93\u5165\u6709\u6548\u6d41\u91cf\u503c\uff01");
+            return;
+        }
+        double[] fileSize = FileSizeFormatter.convertUnits(value, unit);
 
         // Result entries are read in the order B, KB, MB, GB. B and KB are shown whole, MB with 2
         // decimals and GB with 4.
