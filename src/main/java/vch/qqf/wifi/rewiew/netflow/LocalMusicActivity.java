@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class LocalMusicActivity extends BaseOrientationActivity {
      */
     public LocalMusicAdapter adapter;
     public ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable loadDisposable;
 
     /**
      * Runs on an io thread. It scans the device's music and flags songs the caller passed in. The
@@ -92,12 +94,20 @@ public class LocalMusicActivity extends BaseOrientationActivity {
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public final void initData() {
         // This is read before the scan starts, since the scan consults it. A missing extra leaves
         // nothing preselected.
         selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
 
-        Observable.<List<LocalMusicBean>>create(emitter -> loadLocalMusic(emitter))
+        loadDisposable = Observable.<List<LocalMusicBean>>create(emitter -> loadLocalMusic(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(musicList -> bindMusicList(musicList));
