@@ -34,9 +34,9 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         CheckBox selectBox = helper.getView(R.id.cb_selected);
         TextView nameView = helper.getView(R.id.tv_music_name);
         LocalMusicBean bean = getItem(position);
-        // Preselected rows show the name unselected and leave the checkbox as it is. Other rows
-        // mirror isChecked.
+        // Preselected rows show the name unselected. All rows mirror isChecked in the checkbox.
         if (bean.isSelected) {
+            selectBox.setChecked(bean.isChecked);
             nameView.setSelected(false);
         } else {
             selectBox.setChecked(bean.isChecked);
