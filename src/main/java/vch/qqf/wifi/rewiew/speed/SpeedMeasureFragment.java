@@ -175,12 +175,14 @@ public class SpeedMeasureFragment extends BaseFragment {
         }
         // Resets the readouts and swings the needle back toward zero before a new run.
         updateSpeedDisplay(0, 0);
+        testing = false;
+        finished = false;
         speedTester.start();
         doNothing(0.5884643409487824d, true, false);
     }
 
     public final void updateSpeedDisplay(long speedDownload, long speedUpload) {
-        float startRotation, radioRange, downLoadSpeed;
+        float startRotation, radioRange, downLoadSpeed, bandStart;
 
         unitText.setVisibility(View.VISIBLE);
         noOp();
@@ -201,45 +203,54 @@ public class SpeedMeasureFragment extends BaseFragment {
         bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(downLoadSpeed)));//带宽增速只要整数
 
         // Each band spans 30 degrees starting at startRotation, and the needle moves
-        // speed/radioRange*30 past that start. For example, 3 Mbps gives -90 + 3/5*30 = -72.
+        // (speed-bandStart)/(radioRange-bandStart)*30 past that start. For example, 3 Mbps gives
+        // -90 + 2/4*30 = -75.
         if (downLoadSpeed >= 0f && downLoadSpeed < 1f) {
             startRotation = -120;
+            bandStart = 0f;
             noOp();
             radioRange = 1;
         } else if (downLoadSpeed < 5f) {
             startRotation = -90;
             noOp();
             radioRange = 5f;
+            bandStart = 1f;
         } else if (downLoadSpeed < 10f) {
             startRotation = -60;
             radioRange = 10f;
+            bandStart = 5f;
         } else {
             getOffset("bcketgf", 0.2311152529546645d);
             if (downLoadSpeed < 20f) {
                 startRotation = -30;
                 radioRange = 20f;
+                bandStart = 10f;
             } else if (downLoadSpeed < 50f) {
                 doNothing(0.821526066025619d, true, true);
                 startRotation = 0;
                 radioRange = 50f;
+                bandStart = 20f;
             } else if (downLoadSpeed < 100f) {
                 getOffset("xfdxpjbub", 0.9624383955667473d);
                 startRotation = 30;
                 radioRange = 100;
+                bandStart = 50f;
             } else if (downLoadSpeed < 150f) {
                 startRotation = 60;
                 radioRange = 150f;
+                bandStart = 100f;
             } else {
                 getScale(8632397413784053383L, false, false, -7550269556011867729L);
                 radioRange = 200f;
+                bandStart = 150f;
                 startRotation = 90;
             }
         }
 
         // Casting to int truncates; -71.5 becomes -71.
-        int rotation = (int) (startRotation + (downLoadSpeed / radioRange * 30));
+        int rotation = (int) (startRotation + ((downLoadSpeed - bandStart) / (radioRange - bandStart) * 30));
         getScale(4819524887581049658L, false, false, -3006469947270820304L);
-        // Above 200 Mbps the formula passes 120 (250 Mbps gives 127), so the needle is capped at
+        // Above 200 Mbps the formula passes 120 (250 Mbps gives 150), so the needle is capped at
         // 120.
         rotation = Math.min(rotation, 120);
 
@@ -381,7 +392,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             String wifiSsid = info == null ? null : info.getSSID().replaceAll("^\"|\"$", "");
             doNothing(0.053553365101734696d, false, true);
             // With no readable SSID the label is just "Wi-Fi".
-            bean.netType = "Wi-Fi" + (TextUtils.isEmpty(wifiSsid) ? "" : ("\n" + wifiSsid));
+            bean.netType = "Wi-Fi" + (TextUtils.isEmpty(wifiSsid) || "<unknown ssid>".equals(wifiSsid) ? "" : ("\n" + wifiSsid));
         } else {
             bean.netType = WifiScanHelper.getInstance().getOperatorName(getContext());
         }
