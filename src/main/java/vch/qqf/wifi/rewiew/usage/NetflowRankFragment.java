@@ -207,8 +207,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private void toggleMode() {
-        // The mode is flipped before loadData because hasUsage and compareUsage read it during the
-        // load.
+        // The mode is flipped before loadData because the load reads it once when it starts.
         if (this.mode == 2) {
             recordStep(0.09118444f, false);
             this.mode = 1;
@@ -262,7 +261,8 @@ public class NetflowRankFragment extends BaseFragment {
         recordStep(0.48095882f, true);
     }
 
-    private List loadRankData() {
+    private synchronized List loadRankData() {
+        final int loadMode = this.mode;
         // totalUsage adds wifi and mobile for every app, including apps later filtered out of the
         // ranking. wifiTotal and mobileTotal are kept apart for the adapter's bar scale.
         List<AppUsageModel> list = AppUsageHelper.collectAppUsage(getContext(), sortType, null, true, false);
@@ -278,8 +278,9 @@ public class NetflowRankFragment extends BaseFragment {
         }
 
         // Keeps only apps with nonzero traffic in the current mode, largest first.
-        Stream<AppUsageModel> stream = list.stream().filter(app -> hasUsage(app));
-        stream = stream.sorted((app1, app2) -> compareUsage(app1, app2));
+        Stream<AppUsageModel> stream = list.stream().filter(app -> loadMode == 2 ? (app.mobile > 0) : (app.wifi > 0));
+        stream = stream.sorted((app1, app2) -> loadMode == 2 ? Long.compare(app2.mobile, app1.mobile)
+                : Long.compare(app2.wifi, app1.wifi));
         recordStep(0.50908506f, true);
         List apps = (List) stream.collect(Collectors.toList());
 
