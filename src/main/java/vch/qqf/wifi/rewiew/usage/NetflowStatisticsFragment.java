@@ -196,6 +196,10 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     private void loadCharts(List list) {
+        // The view may have been destroyed, and its charts recycled, while the data was loading.
+        if (getView() == null) {
+            return;
+        }
         // Titles are set from the final units before drawing, so the labels match the bar values.
         updateUnitTitle(mobileUnitIndex, false);
         updateUnitTitle(wifiUnitIndex, true);
