@@ -120,13 +120,13 @@ public class BallRippleProgressBar extends View {
         float waveTop = (1 - normalizedProgress) * 2 * radius + outerStrokeWidth;
         float waveBaseY = innerStrokeWidth + waveTop;
         
-        // Draw front wave
-        frontWavePaint.setShader(frontGradient);
-        drawWave(canvas, frontWavePath, frontWavePaint, waveBaseY, frontWaveOffset);
-        
         // Draw back wave
         backWavePaint.setShader(backGradient);
         drawWave(canvas, backWavePath, backWavePaint, waveBaseY, backWaveOffset);
+        
+        // Draw front wave
+        frontWavePaint.setShader(frontGradient);
+        drawWave(canvas, frontWavePath, frontWavePaint, waveBaseY, frontWaveOffset);
     }
 
     public void setProgress(float progress) {
@@ -241,6 +241,24 @@ public class BallRippleProgressBar extends View {
         ringPaint.setStrokeWidth(0);
         ringPaint.setShader(centerShader);
         canvas.drawCircle(centerX, centerY, radius, ringPaint);
+    }
+    
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
     
     // Animators
