@@ -127,6 +127,12 @@ public class QfqNormalPermissionActivity extends Activity {
 
         if (requestCode != REQUEST_CODE_PERMISSION) return;
 
+        // An interrupted request delivers empty arrays and grants nothing.
+        if (permissions.length == 0) {
+            finishWithResult(false, false);
+            return;
+        }
+
         // Actual state is rechecked rather than trusting grantResults. The first missing
         // permission ends with a denial.
         for (String p : permissions) {
