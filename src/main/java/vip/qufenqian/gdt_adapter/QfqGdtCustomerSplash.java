@@ -87,7 +87,11 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
                 long expireTimeMinus = expireTime - SystemClock.elapsedRealtime();
                 if (expireTimeMinus > 1000) {
                     if (isBidding()) {
-                        double ecpm = splashAd.getECPM();
+                        SplashAD ad = splashAd;
+                        if (ad == null) {
+                            return;
+                        }
+                        double ecpm = ad.getECPM();
                         // A negative eCPM is reported as 0, so the bid price is never below zero.
                         if (ecpm < 0) {
                             ecpm = 0;
