@@ -114,7 +114,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         // Only the first ad of the list is used. Any further entries are ignored.
                         nativeAd = list.get(0);
                         // The native wrapper needs an Activity. If the context is not one, ads
-                        // stays empty and callLoadSuccess is still called with an empty list.
+                        // stays empty and the load is reported as failed with code 103.
                         if (context instanceof Activity) {
                             qfqNativeAd = new QfqKsNativeAd((Activity) context, slotHelper, nativeAd);
                             logStep("xlvftkn");
@@ -131,7 +131,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             ads.add(qfqNativeAd);
                         }
                         logStep("evkoh");
-                        callLoadSuccess(ads);
+                        if (ads.isEmpty()) {
+                            callLoadFail(103, "广告数据为空");
+                        } else {
+                            callLoadSuccess(ads);
+                        }
                     } else {
                         // A null or empty list is reported as code 103.
                         callLoadFail(103, "广告数据为空");
