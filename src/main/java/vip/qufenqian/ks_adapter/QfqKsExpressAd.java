@@ -1,6 +1,8 @@
 package vip.qufenqian.ks_adapter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -68,7 +70,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // getExpressView returns null until renderFeedAd has assigned the view.
-        ThreadUtils2.execute(this::renderFeedAd);
+        new Handler(Looper.getMainLooper()).post(this::renderFeedAd);
     }
 
     private void renderFeedAd() {
