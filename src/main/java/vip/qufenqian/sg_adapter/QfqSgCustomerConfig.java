@@ -132,14 +132,15 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             // The asset is named from the package, e.g. "com.example.app.cert.pem". Lines are
             // rejoined with '\n', and any error yields an empty string instead of an exception.
             String name = context.getPackageName() + ".cert.pem";
-            InputStream is = context.getAssets().open(name);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-            String line;
-            StringBuilder sb = new StringBuilder();
-            while((line = reader.readLine()) != null) {
-                sb.append(line).append('\n');
+            try (InputStream is = context.getAssets().open(name);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                String line;
+                StringBuilder sb = new StringBuilder();
+                while((line = reader.readLine()) != null) {
+                    sb.append(line).append('\n');
+                }
+                return sb.toString();
             }
-            return sb.toString();
         } catch (Throwable e) {
             return "";
         }
