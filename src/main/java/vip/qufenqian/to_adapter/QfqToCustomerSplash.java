@@ -57,6 +57,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 price = price * 100;
                                 callLoadSuccess(price);
                                 priceFor(0.7200014f, 0.4618291100596379);
+                            } else {
+                                callLoadFail(12100, "no ad");
                             }
                         } else {
                             callLoadSuccess();
