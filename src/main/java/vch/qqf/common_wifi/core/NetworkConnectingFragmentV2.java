@@ -214,8 +214,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 PermissionBuilder builder = PermissionBuilder.create(getActivity());
                 builder.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION);
-                builder.setTitle("定位权限说明");
-                builder.setContent("您需要授权定位权限，才能正常读取WiFi信息");
+                builder.setContent("定位权限说明");
+                builder.setTitle("您需要授权定位权限，才能正常读取WiFi信息");
                 builder.execute(new PermissionResultCallback() {
                     @Override
                     public void onGranted(List<String> permission, boolean allGranted) {
