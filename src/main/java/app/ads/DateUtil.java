@@ -26,12 +26,12 @@ public class DateUtil {
     }
 
     /**
-     * The start is 00:00 on the Sunday that the default locale places in the current week. The end
-     * is the end of today, not the end of the week.
+     * The start is 00:00 on the Sunday on or before today. The end is the end of today, not the end
+     * of the week.
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设置为本周的第一天
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK)); // 设置为本周的第一天
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -71,7 +72,14 @@ public class WifiRulesTest {
         assertArrayEquals(new long[]{today[0] - day, today[0]}, yesterday);
 
         Calendar start = Calendar.getInstance();
-        long[] week = AppUsageUtils.getTimeRange(AppUsageSortConstant.THIS_WEEK);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // its weeks start on Monday
+        long[] week;
+        try {
+            week = AppUsageUtils.getTimeRange(AppUsageSortConstant.THIS_WEEK);
+        } finally {
+            Locale.setDefault(locale);
+        }
         start.setTimeInMillis(week[0]);
         assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
         assertTrue(week[0] <= today[0] && today[0] - week[0] <= 6 * day && week[1] == today[1]);

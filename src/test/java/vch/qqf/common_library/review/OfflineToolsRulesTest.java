@@ -80,7 +80,7 @@ public class OfflineToolsRulesTest {
     @Test
     public void weekHistogram_runsSundayToSaturdayAroundToday() {
         Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.US);
+        Locale.setDefault(Locale.GERMANY); // its weeks start on Monday
         try {
             SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Calendar sunday = Calendar.getInstance();

@@ -95,7 +95,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String now = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
 
         // 回到本周的星期日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             String title = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
