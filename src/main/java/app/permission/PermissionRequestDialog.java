@@ -60,8 +60,11 @@ public class PermissionRequestDialog extends ConfirmDialog {
     @Override
     public void show() {
         // The views are looked up after super.show(), so the layout's views exist by the time they
-        // are changed.
+        // are changed. A show skipped for a finishing activity creates no views.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         
         // 设置标题
         if (!TextUtils.isEmpty(titleText)) {
