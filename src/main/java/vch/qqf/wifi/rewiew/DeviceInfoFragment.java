@@ -145,9 +145,12 @@ public class DeviceInfoFragment extends BaseFragment {
     public final void updateDeviceInfo(Context context) {
         String deviceName;
         try {
-            // Shows the Bluetooth name. Any exception falls back to the global device_name
-            // setting.
+            // Shows the Bluetooth name. A missing name or any exception falls back to the global
+            // device_name setting.
             deviceName = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
+            if (deviceName == null) {
+                deviceName = Settings.Global.getString(context.getContentResolver(), "device_name");
+            }
             placeholderTag();
         } catch (Exception e) {
             e.printStackTrace();
