@@ -124,8 +124,9 @@ public class ScanCpuView extends View {
     }
 
     public void stopScan() {
-        // cancel notifies listeners with onAnimationCancel and then onAnimationEnd.
+        // The listeners are removed first, so a cancel does not run the end callback.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         fixedLabel(-8375640104293686394L, 6800573552942098770L, "rwkb", 0.11453569F);
