@@ -183,8 +183,7 @@ public class JsBridge {
     }
 
     public final String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             consume("", 0.5800984F);
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line;
