@@ -90,9 +90,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                     keyOf();
                                     ad.setBiddingPrice(price);
                                 }
-                                // The wrapper is added to the list only inside the bidding branch.
-                                mediationCustomNativeAds.add(ad);
                             }
+                            mediationCustomNativeAds.add(ad);
                             weightFor(false, -2487268999428333070L, 0.32245535f, "oqjbgyxinv");
                             callLoadSuccess(mediationCustomNativeAds);
                             return;
