@@ -104,8 +104,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                         getLabel();
                         if (isBidding()) {
                             // In bidding mode the price is read from the first valid cache entry.
-                            // If there are no cache entries, no load callback is sent from this
-                            // branch.
+                            // If there are no cache entries, the load fails.
                             if (interstitialAd.checkValidAdCaches() != null&&interstitialAd.checkValidAdCaches().size()>0){
                                 double price = interstitialAd.checkValidAdCaches().get(0).getEcpm();
                                 if (price < 0) {
@@ -116,6 +115,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                 // Example: an eCPM of 1.25 is reported as 125.
                                 price = price * 100;
                                 callLoadSuccess(price);
+                            } else {
+                                callLoadFail(12500, "no ad");
                             }
                         } else {
                             callLoadSuccess();

@@ -89,7 +89,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
                         if (isBidding()) {
                             List<ATAdInfo> ats = rewardVideoAd.checkValidAdCaches();
-                            // In bidding mode, an empty cache list reports no success here.
+                            // In bidding mode, an empty cache list reports a failure here.
                             if (ats != null && !ats.isEmpty()) {
                                 // The price comes from the first valid cache entry. A negative
                                 // value is clamped to 0 and then scaled by 100, so 1.25 is
@@ -100,6 +100,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                                 }
                                 ecpm = 100.0 * ecpm;
                                 callLoadSuccess(ecpm);
+                            } else {
+                                callLoadFail(12400, "no ad");
                             }
                         } else {
                             callLoadSuccess();
