@@ -268,26 +268,31 @@ public class HttpService implements ApiService {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    if (response.isSuccessful()) {
-                        // 请求成功，提取响应体内容
-                        ResponseBody body = response.body();
-                        String responseBody = body != null ? body.string() : null;
-                        // 回调成功结果
-                        ThreadUtils2.post(() -> callback.onSuccess(responseBody));
-                    } else {
-                        // 请求失败，提取错误信息
-                        String errorMsg = response.message();
-                        Response networkResponse = response.networkResponse();
-                        String errorBody = null;
-                        if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
-                            if (body != null) errorBody = body.string();
+                try {
+                    if (callback != null) {
+                        if (response.isSuccessful()) {
+                            // 请求成功，提取响应体内容
+                            ResponseBody body = response.body();
+                            String responseBody = body != null ? body.string() : null;
+                            // 回调成功结果
+                            ThreadUtils2.post(() -> callback.onSuccess(responseBody));
+                        } else {
+                            // 请求失败，提取错误信息
+                            String errorMsg = response.message();
+                            Response networkResponse = response.networkResponse();
+                            String errorBody = null;
+                            if (networkResponse != null) {
+                                ResponseBody body = networkResponse.body();
+                                if (body != null) errorBody = body.string();
+                            }
+                            // 回调错误信息
+                            String finalErrorBody = errorBody;
+                            ThreadUtils2.post(() -> callback.onError(response.code(), errorMsg, finalErrorBody));
                         }
-                        // 回调错误信息
-                        String finalErrorBody = errorBody;
-                        ThreadUtils2.post(() -> callback.onError(response.code(), errorMsg, finalErrorBody));
                     }
+                } catch (IOException e) {
+                    // The body broke off while it was read: the caller hears it as a failure.
+                    onFailure(call, e);
                 }
             }
         });

@@ -321,28 +321,33 @@ blankString();
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    constantInt(true, "");
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        final String result = body != null ? body.string() : null;
-                        ThreadUtils2.runOnMainThread(() -> {
-                            callback.onSuccess(result);
-                        });
-                        constantFloatFromInt(2126431672);
-                    } else {
-                        String message = response.message();
-                         constantFloat();
-                        Response networkResponse = response.networkResponse();
+                try {
+                    if (callback != null) {
+                        constantInt(true, "");
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            final String result = body != null ? body.string() : null;
+                            ThreadUtils2.runOnMainThread(() -> {
+                                callback.onSuccess(result);
+                            });
+                            constantFloatFromInt(2126431672);
+                        } else {
+                            String message = response.message();
+                             constantFloat();
+                            Response networkResponse = response.networkResponse();
 
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
-                        final String errorResponse = body != null ? body.string() : null;
-                        ThreadUtils2.runOnMainThread(() -> {
-                            callback.onError(response.code(), message, errorResponse);
-                        });
+                            ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                            final String errorResponse = body != null ? body.string() : null;
+                            ThreadUtils2.runOnMainThread(() -> {
+                                callback.onError(response.code(), message, errorResponse);
+                            });
+                        }
                     }
+                    constantFloat();
+                } catch (IOException e) {
+                    // The body broke off while it was read: the caller hears it as a failure.
+                    onFailure(call, e);
                 }
-                constantFloat();
             }
 
             public static float constantFloat() {
