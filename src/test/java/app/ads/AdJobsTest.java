@@ -102,7 +102,7 @@ public class AdJobsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    // ---- 1. ad stack start ----
+    // ---- ad stack start ----
 
     @Test
     public void adStackStart_postsDeviceInfoToBackend_thenReportsFailedWithoutSignedConfig() {
@@ -149,7 +149,7 @@ public class AdJobsTest {
         assertTrue(SdkInitializer.initSdkIfAgreed(activity));
     }
 
-    // ---- 2. splash ----
+    // ---- splash ----
 
     @Test
     public void splash_withNoAdTellsTheScreenToGoOn_andTheControllerRetriesOnceThenGivesUp() {
@@ -205,7 +205,7 @@ public class AdJobsTest {
         assertTrue(adController.showRequested);
     }
 
-    // ---- 3. reward video ----
+    // ---- reward video ----
 
     @Test
     public void rewardVideo_withNoAdAnswersNoReward_andTheTwoCodeVideoFallsBackThenFails() {
@@ -246,7 +246,7 @@ public class AdJobsTest {
         assertEquals(java.util.Arrays.asList("show at-1", "complete at-1", "show at-2", "complete at-2"), seen);
     }
 
-    // ---- 4. interstitial and full-screen video ----
+    // ---- interstitial and full-screen video ----
 
     @Test
     public void interstitialAndFullScreen_withNoAdReportTheError() {
@@ -301,7 +301,7 @@ public class AdJobsTest {
         assertEquals(java.util.Arrays.asList("response false null", "full false"), fullScreen);
     }
 
-    // ---- 5. native / feed ads (the banner views stop earlier: see the report) ----
+    // ---- native / feed ads ----
 
     @Test
     public void nativeFeed_withNoAdReportsTheErrorAndDrawsNothing() {
@@ -323,7 +323,7 @@ public class AdJobsTest {
         assertEquals(0, container.getChildCount());
     }
 
-    // ---- 6. dialog-style ad flows, the app's own ad screens and ad browsers ----
+    // ---- dialog-style ad flows, the app's own ad screens and ad browsers ----
 
     @Test
     public void dialogFlow_giftOrVideoDialogClosesItself_thenTheFlowEndsWithoutAnAd() {
@@ -392,7 +392,7 @@ public class AdJobsTest {
                 "captcha " + noWindow, "captcha result []", "browser " + urlAsConfig, "x5 browser " + urlAsConfig), seen);
     }
 
-    // ---- 7. preload and ready checks by ad code ----
+    // ---- preload and ready checks by ad code ----
 
     @Test
     public void preloadByCode_withoutPlacementsAnswersNoAdAndNothingIsReady() {
@@ -408,7 +408,7 @@ public class AdJobsTest {
                 "ready false false false"), seen);
     }
 
-    // ---- 8. ad event reporting and analytics ----
+    // ---- ad event reporting and analytics ----
 
     @Test
     public void adEventsAndAnalytics_arePostedToTheBackend_andSensorsIdentifiesTheUser() {
@@ -434,7 +434,7 @@ public class AdJobsTest {
         assertEquals("[identified] user-1yuhuo", identified + " " + SensorsDataAPI.sharedInstance().getDistinctId());
     }
 
-    // ---- 9. floating entry, host-side loaders, custom adapters ----
+    // ---- floating entry, host-side loaders, custom adapters ----
 
     @Test
     public void floatingEntryStaysOff_andACustomAdapterLoadsThroughTheGroMoreStandIn() {

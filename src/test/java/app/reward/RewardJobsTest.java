@@ -99,7 +99,7 @@ public class RewardJobsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    // ---- 1. newcomer and sign rewards, reward dialogs ----
+    // ---- newcomer and sign rewards, reward dialogs ----
 
     @Test
     public void newcomerReward_fromTheMainScreen_asksTheAwardStateAndStopsAtTheReply() {
@@ -133,7 +133,7 @@ public class RewardJobsTest {
         assertEquals(1, count(before, "api/hong-bao-withdraw/is-award"));
     }
 
-    // ---- 2. wallet and withdraw ----
+    // ---- wallet and withdraw ----
 
     @Test
     public void wallet_fromTheJsBridge_opensNativeAndLoadsTheOptionsList() {
@@ -150,7 +150,7 @@ public class RewardJobsTest {
         assertEquals("2", last(before, "Withdraw/WithdrawList2").get("dv"));
     }
 
-    // ---- 3. lucky check-in, chips, energy ----
+    // ---- lucky check-in, chips, energy ----
 
     @Test
     public void luckCheckIn_chipsAndEnergy_fromTheJsBridge_requestTheirLists() {
@@ -174,7 +174,7 @@ public class RewardJobsTest {
         assertEquals(ReceiveEnergyResultDialog.class.getName(), energy.getComponent().getClassName());
     }
 
-    // ---- 5. user center ----
+    // ---- user center ----
 
     @Test
     public void userCenter_showsTheAccountAppStateHolds_andItsSettingsList() {
@@ -197,7 +197,7 @@ public class RewardJobsTest {
         assertEquals("a new view lists the cache entries once", 10, fragment.settingList.getAdapter().getItemCount());
     }
 
-    // ---- 6. sign-in, logout, WeChat ----
+    // ---- sign-in, logout, WeChat ----
 
     @Test
     public void oneKeyLogin_logoutAndWechat_answerAsOnAPhoneWithoutThem() {
@@ -216,7 +216,7 @@ public class RewardJobsTest {
         assertNull("WeChat is not installed", WxApiHelper.initApi(activity, "wx_app_id"));
     }
 
-    // ---- 7. settings, update check, remote config ----
+    // ---- settings, update check, remote config ----
 
     @Test
     public void settings_andRemoteConfig() {

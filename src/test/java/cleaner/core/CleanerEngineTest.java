@@ -91,7 +91,7 @@ public class CleanerEngineTest {
         usageAccess(AppOpsManager.MODE_DEFAULT);
     }
 
-    // --- junk (job 1) ---------------------------------------------------------------------
+    // --- junk ---------------------------------------------------------------------
 
     @Test
     public void junkScanFindsExternalCacheFilesAndCleanDeletesThem() throws IOException {
@@ -141,7 +141,7 @@ public class CleanerEngineTest {
         assertEquals(-1, junkOf(cleaner, "com.example.none"));
     }
 
-    // --- optimise scan data (job 3) ---------------------------------------------------------
+    // --- optimise scan data ---------------------------------------------------------
 
     @Test
     public void garbageScanWritesCleanDataWithDiskApkAndMemoryGroups() throws IOException {
@@ -230,7 +230,7 @@ public class CleanerEngineTest {
         assertEquals(Arrays.asList("com.example.music 0", "finish com.example.music"), deep);
     }
 
-    // --- virus scan (job 8) -------------------------------------------------------------------
+    // --- virus scan -------------------------------------------------------------------
 
     @Test
     public void virusScanFlagsSmsAppsThatCanTakeOverTheDevice() {
@@ -253,7 +253,7 @@ public class CleanerEngineTest {
         assertEquals(4, checked[0]);
     }
 
-    // --- the engine's helper screens (job 12) ----------------------------------------------------
+    // --- the engine's helper screens ----------------------------------------------------
 
     @Test
     public void junkPermissionsAreAskedThroughTheEngineScreensStorageFirstThenUsageAccess() {

@@ -175,7 +175,7 @@ public class CleanerJobsTest {
         assertTrue(risk.isFinishing());
     }
 
-    // ---- 2: phone boost from the Wi-Fi tab
+    // ---- phone boost from the Wi-Fi tab
 
     @Test
     public void boostFromTheWifiTabStopsBackgroundAppsThenOpensTheResult() {
@@ -193,7 +193,7 @@ public class CleanerJobsTest {
         assertEquals("com.example.music", shadowOf(activityManager()).getBackgroundPackage());
     }
 
-    // ---- 3: optimise: the engine's scan data, the garbage list, the clean
+    // ---- optimise: the engine's scan data, the garbage list, the clean
 
     @Test
     public void optimiseListsTheScanDataAndCleanDeletesCacheAndApkFiles() throws IOException {
@@ -218,7 +218,7 @@ public class CleanerJobsTest {
         assertEquals("com.example.music", shadowOf(activityManager()).getBackgroundPackage());
     }
 
-    // ---- 4: deep memory cleanup, as the boost result's finish card starts it
+    // ---- deep memory cleanup, as the boost result's finish card starts it
 
     @Test
     public void deepCleanupStopsBackgroundAppsThenOpensItsSuccessPageWithTheFreedMemory() {
@@ -231,7 +231,7 @@ public class CleanerJobsTest {
         assertEquals(0, done.getIntExtra("freeMen", -1));
     }
 
-    // ---- 5: CPU cooler, as the finish card starts it
+    // ---- CPU cooler, as the finish card starts it
 
     @Test
     public void cpuCoolerStopsBackgroundAppsThenOpensItsSuccessPage() {
@@ -243,7 +243,7 @@ public class CleanerJobsTest {
         assertEquals("com.example.music", shadowOf(activityManager()).getBackgroundPackage());
     }
 
-    // ---- 6: battery saver from the bridge
+    // ---- battery saver from the bridge
 
     @Test
     public void batterySaverFromTheBridgeStopsBackgroundAppsThenOpensItsSuccessPage() {
@@ -255,7 +255,7 @@ public class CleanerJobsTest {
         assertEquals("com.example.music", shadowOf(activityManager()).getBackgroundPackage());
     }
 
-    // ---- 8: virus scan from the bridge (its result page, whose rows uninstall, holds a FeedAdView)
+    // ---- virus scan from the bridge (its result page, whose rows uninstall, holds a FeedAdView)
 
     @Test
     public void virusScanFromTheBridgeHandsTheRiskyAppsToItsResultPage() {
@@ -273,7 +273,7 @@ public class CleanerJobsTest {
         assertEquals("com.example.smsoverlay", danger.get(0).getPackageName());
     }
 
-    // ---- 9: WeChat clean, as the boost result's card starts it
+    // ---- WeChat clean, as the boost result's card starts it
 
     @Test
     public void wechatCleanCountsUpThenOpensItsSuccessPage() {
@@ -285,7 +285,7 @@ public class CleanerJobsTest {
         assertEquals("MB", done.getStringExtra("clean_unit"));
     }
 
-    // ---- 10: short-video clean from the bridge
+    // ---- short-video clean from the bridge
 
     @Test
     public void shortVideoCleanFromTheBridgeOpensItsSuccessPage() {
@@ -296,7 +296,7 @@ public class CleanerJobsTest {
         assertTrue(done.getIntExtra("clean_size", 0) > 0);
     }
 
-    // ---- 11: app uninstall with the backend's shield list
+    // ---- app uninstall with the backend's shield list
 
     @Test
     public void uninstallListsUserAppsAndRemovesTheChosenOneThroughTheSystemDialog() throws Exception {
@@ -326,7 +326,7 @@ public class CleanerJobsTest {
         assertEquals(1, result.getIntExtra("result", 0));
     }
 
-    // ---- 12: the initializers, the engine's permission screen, the done popup
+    // ---- the initializers, the engine's permission screen, the done popup
 
     @Test
     public void initializersRegisterTheFunctionsJunkAsksPermissionAndTheDonePopupCloses() {
