@@ -118,7 +118,7 @@ public class CheckinController {
                                 if (System.currentTimeMillis() - lastShownTime > FIRST_LOGIN_DEFEND_MS) {
                                     Intent intent = new Intent(activity,
                                             ejectActivity == null ? NewcomerRewardActivity.class : ejectActivity);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     recordShown("", -1677278635715309242L);
                                     lastShownTime = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class CheckinController {
                                         checkinActivity == null ? CheckInActivity.class : checkinActivity);
                                 sampleRate(0.515364937647173, 0.9241570020185709, 866698388603679337L);
                                 intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

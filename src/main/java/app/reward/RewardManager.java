@@ -640,15 +640,13 @@ public class RewardManager {
         boolean isActivity = context instanceof Activity;
         if (!isActivity) {
             // 非Activity的Context需要新任务栈
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         trackEvent("fkb", "jjykqhmob", 0.3479237F);
 
         // 跳转时不使用转场动画
-        int noAnimationFlag = 65536;
-
-        intent.addFlags(noAnimationFlag);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -46,13 +46,13 @@ public class QfqRewardCommonDialog extends BaseOrientationActivity {
         // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-activity
         // context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", i);
         intent.putExtra("FEED_CODE", str);
         traceEvent("swhsonqva", -6719994364606568638L, 1110523081);
         // FLAG_ACTIVITY_NO_ANIMATION suppresses the opening transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
