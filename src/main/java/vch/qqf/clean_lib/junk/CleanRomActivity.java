@@ -49,7 +49,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 	 */
 	public boolean isWaiting;
 
-	public JunkCleaner presenter;
+	public JunkCleaner junkCleaner;
 
 	public CleanRomActivity() {
 		phaseMark(false);
@@ -60,7 +60,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
 	@Override
 	public void init() {
-		presenter = CleanManager.getJunkCleaner();
+		junkCleaner = CleanManager.getJunkCleaner();
 		phaseCode();
 		broomView = findViewById(R.id.iv_broom);
 		spinView = findViewById(R.id.iv_spin);
@@ -105,8 +105,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 		// finish.
 		if (cache != null && cache instanceof List) {
 			List junkList = (List) cache;
-			if (presenter != null) {
-				presenter.clean(activityRef.get(), junkList, new CleanDoneListener() {
+			if (junkCleaner != null) {
+				junkCleaner.clean(activityRef.get(), junkList, new CleanDoneListener() {
 					@Override
 					public void done() {
 						Random random = new Random();
@@ -168,9 +168,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 			phaseMark(true);
 			proceedToFinish();
 		}
-		long time = System.currentTimeMillis();
 		// Written on every entry, whether or not a clean ran or completed.
-		QfqPreferencesUtil.putLong(this, "LAST_CLEAN_JUNK_FILE", time);
+		QfqPreferencesUtil.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
 		phaseMark(false);
 	}
 

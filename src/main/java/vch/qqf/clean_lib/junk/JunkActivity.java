@@ -65,7 +65,7 @@ public class JunkActivity extends BaseActivity {
 
     public final List<JunkFileItem> items = new ArrayList<>();
     public JunkFileAdapter junkAdapter;
-    public PermissionDialog scanHelper;
+    public PermissionDialog permissionDialog;
 
     public JunkActivity() {
         scannedSize = 0;
@@ -87,13 +87,13 @@ public class JunkActivity extends BaseActivity {
         // zeroing left and right.
         titleView.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 8.0F), 0, titleView.getPaddingBottom());
         findViewById(R.id.view).setBackground(GradientUtil.parseGradientVertical(new String[]{"#FFB600", "#F77E00"}));
-        TextView pathName = (TextView) findViewById(R.id.tv_path);
-        ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        clearButton = (Button) findViewById(R.id.btn_clear);
-        romValueView = (TextView) findViewById(R.id.tv_rom_value);
-        romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
-        tvBoostCount = (TextView) findViewById(R.id.tv_boost_count);
+        TextView pathName = findViewById(R.id.tv_path);
+        ramTipsView = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueView = findViewById(R.id.tv_rom_value);
+        romUnitView = findViewById(R.id.tv_rom_unit);
+        tvBoostCount = findViewById(R.id.tv_boost_count);
 
         ramTipsView.setText("正在扫描");
         clearButton.setOnClickListener(v -> onClearClicked(v));
@@ -103,7 +103,7 @@ public class JunkActivity extends BaseActivity {
         junkAdapter = new JunkFileAdapter(this, items);
         junkAdapter.setCheckListener((buttonView, isChecked) -> onItemCheckChanged(buttonView, isChecked));
 
-        ListView appList = (ListView) findViewById(R.id.lv_app_list);
+        ListView appList = findViewById(R.id.lv_app_list);
         appList.setAdapter(junkAdapter);
 
         packageManager = getPackageManager();
@@ -113,8 +113,8 @@ public class JunkActivity extends BaseActivity {
             scanJunk();
         } else {
             // 未满足条件时先弹出权限提示框
-            initScanHelper();
-            scanHelper.show();
+            initPermissionDialog();
+            permissionDialog.show();
         }
 
         if (getIntent() != null) {
@@ -243,10 +243,10 @@ public class JunkActivity extends BaseActivity {
         updateRomValue(totalBoostSize);
     }
 
-    public void initScanHelper() {
-        if (scanHelper == null) {
-            scanHelper = new PermissionDialog(this);
-            scanHelper.setListener(new DialogListener() {
+    public void initPermissionDialog() {
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog(this);
+            permissionDialog.setListener(new DialogListener() {
                 @Override
                 public void onConfirm() {
                     // Confirming skips the scan entirely and shows "0 B" with the suggestion

@@ -241,13 +241,13 @@ public class ScanView extends View {
      * 扫描效果中的方块组
      */
     public final void createBars() {
-        float v = getPaddingLeft();
-        float v1 = getPaddingTop();
-        bars.add(new ScanBar(centerX - 50f * 3f / 2, v1 - 120f / 2, -30f, 50f * 3f));
+        float paddingLeft = getPaddingLeft();
+        float paddingTop = getPaddingTop();
+        bars.add(new ScanBar(centerX - 50f * 3f / 2, paddingTop - 120f / 2, -30f, 50f * 3f));
         bars.add(new ScanBar(centerX - 50f, centerY - 200f / 3, 30f, 50f * 2f));
-        bars.add(new ScanBar(v - 60f, centerY - 80f, -45f, 30f * 4));
-        bars.add(new ScanBar(v + radius * 2f - 120f, centerY - 180f, -45f, 60f * 3f));
-        bars.add(new ScanBar(v + radius - 240f, centerY + 120f, 15f, 60f * 2));
+        bars.add(new ScanBar(paddingLeft - 60f, centerY - 80f, -45f, 30f * 4));
+        bars.add(new ScanBar(paddingLeft + radius * 2f - 120f, centerY - 180f, -45f, 60f * 3f));
+        bars.add(new ScanBar(paddingLeft + radius - 240f, centerY + 120f, 15f, 60f * 2));
     }
 
     /**

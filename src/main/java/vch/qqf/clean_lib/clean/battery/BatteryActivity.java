@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class BatteryActivity extends BaseCleanActivity {
     
-    public BatteryFunction adLoader;
+    public BatteryFunction batteryFunction;
     public GridLayout gridLayout;
     public ImageView scanLineView;
     public TextView statusText;
@@ -54,7 +54,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adLoader = CleanManager.getBatteryFunction();
+        batteryFunction = CleanManager.getBatteryFunction();
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);
@@ -183,9 +183,9 @@ public class BatteryActivity extends BaseCleanActivity {
         // Delay of 1600, 2000 or 2400 ms before the video ad.
         int delay = (random.nextInt(3) + 4) * 400;
         
-        if (adLoader != null) {
+        if (batteryFunction != null) {
             // The ad starts only from onTimeout, so no other callback of this listener leads on.
-            adLoader.cleanCache(activityRef.get(), new CacheCleanListener() {
+            batteryFunction.cleanCache(activityRef.get(), new CacheCleanListener() {
                 @Override
                 public void onTimeout(long cleanSize) {
                     spinView.postDelayed(() -> finishDelayed(), delay);

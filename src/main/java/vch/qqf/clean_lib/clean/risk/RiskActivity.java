@@ -52,7 +52,7 @@ public class RiskActivity extends BaseCleanActivity {
         // addStatusItem must run before the per-step division below, which needs a non-empty list.
         iv_spin = findViewById(R.id.iv_spin);
         tag();
-        percentageTv = (TextView) findViewById(R.id.tv_percentage);
+        percentageTv = findViewById(R.id.tv_percentage);
         trackEvent("kboif", 0.26408207f);
         addStatusItem();
         // One full turn per second around the view's center, linear, repeating until cancelled.
@@ -70,12 +70,11 @@ public class RiskActivity extends BaseCleanActivity {
         int per = 100 / animIvList.size();
         Random random = new Random();
         // The scan takes 6000 to 9999 ms.
-        int anInt = random.nextInt(4000);
-        int result = anInt + 6000;
+        int scanDuration = random.nextInt(4000) + 6000;
         animator = ValueAnimator.ofInt(0, 100);
         animator.setInterpolator(new DecelerateInterpolator());
         tag();
-        animator.setDuration(result);
+        animator.setDuration(scanDuration);
         animator.addUpdateListener(animation -> updateProgress(per, animation));
         logFlag("fkb", false);
         // Reaching 100 hands over to finishScan; the success screen opens only after the ad flow
@@ -176,7 +175,7 @@ public class RiskActivity extends BaseCleanActivity {
      * ticking relies on.
      */
     public final void addStatusItem() {
-        LinearLayout statusContainer = (LinearLayout) findViewById(R.id.ll_status);
+        LinearLayout statusContainer = findViewById(R.id.ll_status);
         String[] titles = {"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         trackEvent("fqucivyw", 0.6340336f);
         for (int i = 0; i < 4; i++) {

@@ -43,7 +43,7 @@ public class VitusActivity extends BaseCleanActivity {
     public LottieAnimationView scanAnimation;
     public LottieAnimationView successAnimation;
     public AntivirusFunction scanner;
-    public ValueAnimator progressAnimator;
+    public ValueAnimator successTextAnimator;
     public List<CacheRecord> dangerList;
 
     @Override
@@ -159,8 +159,8 @@ public class VitusActivity extends BaseCleanActivity {
 
 
     /**
-     * Hides the status and progress texts, shows tv_success, then starts progressAnimator to slide
-     * and fade it in. This relies on setupAnimations having created progressAnimator.
+     * Hides the status and progress texts, shows tv_success, then starts successTextAnimator to slide
+     * and fade it in. This relies on setupAnimations having created successTextAnimator.
      */
     public final void showSuccessState() {
         constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
@@ -170,7 +170,7 @@ public class VitusActivity extends BaseCleanActivity {
 
         constraintSet.applyTo(parentLayout);
         successAnimation.playAnimation();
-        progressAnimator.start();
+        successTextAnimator.start();
 
     }
 
@@ -202,11 +202,11 @@ public class VitusActivity extends BaseCleanActivity {
 
 
         // 成功动画配置
-        progressAnimator = new ValueAnimator();
-        progressAnimator.setFloatValues(0f, 1f);
-        progressAnimator.setInterpolator(new LinearInterpolator());
-        progressAnimator.setDuration(1000);
-        progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        successTextAnimator = new ValueAnimator();
+        successTextAnimator.setFloatValues(0f, 1f);
+        successTextAnimator.setInterpolator(new LinearInterpolator());
+        successTextAnimator.setDuration(1000);
+        successTextAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(@NonNull ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -220,10 +220,10 @@ public class VitusActivity extends BaseCleanActivity {
                 constraintSet.applyTo(parentLayout);
             }
         });
-        progressAnimator.addListener(new AnimatorListenerAdapter() {
+        successTextAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // progressAnimator is only started from showSuccessState, which runs only after
+                // successTextAnimator is only started from showSuccessState, which runs only after
                 // scanFinished is set, so this check holds whenever it is reached.
                 if (scanFinished) {
                     startVideoAd();
