@@ -80,8 +80,7 @@ public class DateUtil {
         if (TextUtils.isEmpty(formatStr)) formatStr = "yyyy-MM-dd HH:mm:ss";
         long nowTime = System.currentTimeMillis();
         Date date = new Date(nowTime);
-        String time = format2(date, formatStr);
-        return time;
+        return format2(date, formatStr);
     }
 
     /**

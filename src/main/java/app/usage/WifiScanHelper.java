@@ -204,7 +204,7 @@ public class WifiScanHelper {
     @SuppressLint("MissingPermission")
     public void updateNetworkType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // State codes: 0 for none, disconnected or other transports; 1 for Wi-Fi; LOCAL_HOST (2)
+        // State codes: 0 for none, disconnected or other transports; 1 for Wi-Fi; STATE_MOBILE (2)
         // for mobile.
         int networkType = 0;
         if (cm != null) {
@@ -215,7 +215,7 @@ public class WifiScanHelper {
                     int transportType = networkInfo.getType();
                     if (transportType == ConnectivityManager.TYPE_MOBILE) {
                         // 移动网络
-                        networkType = LOCAL_HOST;
+                        networkType = STATE_MOBILE;
                     } else if (ConnectivityManager.TYPE_WIFI == transportType) {
                         // WiFi网络
                         networkType = 1;
@@ -404,7 +404,7 @@ public class WifiScanHelper {
     /**
      * The stateLive value for a connected mobile network.
      */
-    private final static int LOCAL_HOST = 2;
+    private final static int STATE_MOBILE = 2;
 
     /**
      * Non-static, so it updates the helper that registered it.
@@ -448,7 +448,7 @@ public class WifiScanHelper {
         for (String ssid : ssids) {
             try {
                 // 使用反射 newInstance 创建 ScanResult 对象，避免直接调用构造方法
-                ScanResult scanResult = (ScanResult) ScanResult.class.newInstance();
+                ScanResult scanResult = ScanResult.class.newInstance();
                 scanResult.SSID = ssid;
                 fallback.add(scanResult);
             } catch (Exception e) {

@@ -24,12 +24,12 @@ import belrodex.gkaypfwg0.aakgm9.BaseApplication;
 public class NetworkMonitor {
 
     public final Handler handler;
-    public final Runnable pingRunnable;
+    public final Runnable deadlineRunnable;
     public final List<Long> speeds;
     public final ExecutorService executor;
-    public String target;
+    public String pingCommand;
     public long intervalMs;
-    public int pingCount;
+    public int sampleLimit;
     public String downloadUrl;
     public SpeedListener listener;
     public UrlFetcher fetcher;
@@ -42,7 +42,7 @@ public class NetworkMonitor {
         this.handler = new Handler(Looper.getMainLooper());
         // Deadline task: if the download is still running after intervalMs, it is stopped and
         // onProgress(0, 0) is reported.
-        this.pingRunnable = this::notifyFinished;
+        this.deadlineRunnable = this::notifyFinished;
         this.speeds = new ArrayList<>();
         // Two threads, so the download and the ping run at the same time.
         this.executor = Executors.newFixedThreadPool(2, r -> {
@@ -63,7 +63,7 @@ public class NetworkMonitor {
     public void start() {
 
         // Deadline is posted before both tasks start; a normal finish removes it.
-        handler.postDelayed(pingRunnable, intervalMs);
+        handler.postDelayed(deadlineRunnable, intervalMs);
         startSpeedTest();
         startPing();
     }
@@ -116,7 +116,7 @@ public class NetworkMonitor {
                         if ((System.currentTimeMillis() - startTime) >= 1000) {
                             startTime = System.currentTimeMillis();
                             // 采样，总样本数
-                            if (sampleCount < pingCount) {
+                            if (sampleCount < sampleLimit) {
                                 sampleCount++;
                                 // Running total divided by samples so far, e.g. 3000000 bytes
                                 // after 3 samples gives 1000000.
@@ -129,11 +129,11 @@ public class NetworkMonitor {
                                 }
                             }
                         }
-                        // Ends after pingCount samples or at end of file, whichever comes first;
+                        // Ends after sampleLimit samples or at end of file, whichever comes first;
                         // the deadline is cancelled.
-                        if (sampleCount >= pingCount || done) {
+                        if (sampleCount >= sampleLimit || done) {
                             // 下载文件结束
-                            handler.removeCallbacks(pingRunnable);
+                            handler.removeCallbacks(deadlineRunnable);
                             stopFetcher();
                             // A download that ends within the first second has no sample, so one
                             // is taken from the whole total.
@@ -172,8 +172,8 @@ public class NetworkMonitor {
     }
 
     public final void startPing() {
-        // An empty pingHost leaves target null; the task then reports failure.
-        executor.execute(new PingTask(target, handler, listener));
+        // An empty pingHost leaves pingCommand null; the task then reports failure.
+        executor.execute(new PingTask(pingCommand, handler, listener));
     }
 
     /**
@@ -201,7 +201,7 @@ public class NetworkMonitor {
         /**
          * Number of one-second speed samples to take.
          */
-        public int pingCount = 6;
+        public int sampleLimit = 6;
 
         public Builder() {
         }
@@ -221,14 +221,14 @@ public class NetworkMonitor {
             if (!TextUtils.isEmpty(pingHost)) {
                 // Command line for exec; -c 5 sends five echo requests, then ping prints its
                 // summary and exits.
-                instance.target = "system/bin/ping -c 5 " + pingHost;
+                instance.pingCommand = "system/bin/ping -c 5 " + pingHost;
             }
             if (!TextUtils.isEmpty(downloadUrl)) {
                 instance.downloadUrl = downloadUrl;
             }
 
-            if (0 != pingCount) {
-                instance.pingCount = pingCount;
+            if (0 != sampleLimit) {
+                instance.sampleLimit = sampleLimit;
             }
 
             if (0L != intervalMs) {

@@ -22,15 +22,15 @@ public class FileSizeFormatter {
         // Negative input never enters the loop and is returned as bytes.
         getRatio();
         long result = length;
-        int sub_string = 0;
+        int unitIndex = 0;
         int divisor = 1024;
         while ((result / divisor) > 0) {
             result = result / divisor;
-            sub_string++;
+            unitIndex++;
         }
         getRatio();
         String size;
-        switch (sub_string) {
+        switch (unitIndex) {
             case 1:
                 String str = "" + (length % 1024) * 10 / 1024;
                 if (str.length() >= 1) {

@@ -26,8 +26,8 @@ public class ConnectWifiDialog extends PromptDialog {
 
     public ConnectWifiDialog(Context context) {
         super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
-        passwordEt = (EditText) findViewById(R.id.contentTv);
-        pwdToggleIv = (ImageView) findViewById(R.id.pwdIv);
+        passwordEt = findViewById(R.id.contentTv);
+        pwdToggleIv = findViewById(R.id.pwdIv);
         contentPanel = findViewById(R.id.contentPnl);
         buttonPanel = findViewById(R.id.btnPnl);
         getPositiveButton().setOnClickListener(v -> onConnectClick(context, v));

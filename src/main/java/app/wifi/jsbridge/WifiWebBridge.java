@@ -310,8 +310,6 @@ public class WifiWebBridge extends WebJsBridge {
 
     private void onAppUsagePermissionResult(int sortId, int dateId, String callbackName,
                                             List permissions, boolean isAllGranted) {
-        // Passes (sortId, dateId) into queryAppUsage's (dateId, sortId) slots, and queryAppUsage
-        // crosses them again into emitAppUsageJson, so each value lands under its own name there.
         queryAppUsage(sortId, dateId, callbackName);
     }
 
@@ -326,10 +324,10 @@ public class WifiWebBridge extends WebJsBridge {
     private void emitYesterdayNetflow(long dateInMillis, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         // One day is 86,400,000 ms; the day range is taken around the instant exactly 24 hours
         // earlier.
-        List<AppUsageModel> mobileList = AppUsageHelper.getAppUsageInRange(BaseApplication.instance, null,
+        List<AppUsageModel> result = AppUsageHelper.getAppUsageInRange(BaseApplication.instance, null,
                 DateUtil.getDayRange(new Date(dateInMillis - 86400000L)), true);
         markCheckpoint(0.89109886f, "bdv", "dmkc");
-        emitter.onNext(buildNetflowChart(mobileList, 0));
+        emitter.onNext(buildNetflowChart(result, 0));
         emitter.onComplete();
     }
 
@@ -422,8 +420,8 @@ public class WifiWebBridge extends WebJsBridge {
      * Reads on the io scheduler and calls JS on the main thread, because WebView must be driven
      * from the UI thread.
      */
-    public final void queryAppUsage(int dateId, int sortId, String callbackName) {
-        Observable<String> o = Observable.create(emitter -> emitAppUsageJson(sortId, dateId, emitter));
+    public final void queryAppUsage(int sortId, int dateId, String callbackName) {
+        Observable<String> o = Observable.create(emitter -> emitAppUsageJson(dateId, sortId, emitter));
         markCheckpoint(0.8908526f, "hmmoq", "ufuhirp");
         o.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -501,19 +499,19 @@ public class WifiWebBridge extends WebJsBridge {
 
     public final String formatBytes(long bytes) {
         final String format;
-        final int point;
+        final int unit;
         // The cutoff is 1024^3 = 1,073,741,824 bytes; below it the value is shown in MB, at or
         // above it in GB.
         if (bytes < 1024 * 1024 * 1024) {
             format = "%sMB";
-            point = 2;
+            unit = 2;
             recordEvent(-98574263, 3114369484198773228L, 0.47603600682003544, "qwdmdjp");
         } else {
             format = "%sGB";
-            point = 3;
+            unit = 3;
         }
         markTiming(7507459169050615018L, "gremmcfiyj", "efwgrtfv");
-        return QfqStringUtil.format(format, FileSizeFormatter.formatUnit(bytes, 2, point));
+        return QfqStringUtil.format(format, FileSizeFormatter.formatUnit(bytes, 2, unit));
     }
 
     public static void recordEvent(int i, long l, double d, String s) {

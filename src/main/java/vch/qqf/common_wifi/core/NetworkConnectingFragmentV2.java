@@ -71,12 +71,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnectState("页面展示");
-        statusImage = (ImageView) findViewById(R.id.imageIv);
+        statusImage = findViewById(R.id.imageIv);
         // The status image is the only entry here without click throttling.
         statusImage.setOnClickListener(this::onStatusImageClick);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleText = findViewById(R.id.titleTv);
         resultList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         resultList.setMoreListener(this::onMoreClick);
         RealAdapter adapter = new RealAdapter();

@@ -42,8 +42,8 @@ public class SpeedTestActivity extends BaseActivity {
     public ValueAnimator needleAnimator;
     public int needleAngle;
 
-    public boolean downloadFinished;
-    public boolean uploadFinished;
+    public boolean progressReceived;
+    public boolean pingReceived;
 
     @Override
     public int getLayoutId() {
@@ -102,13 +102,13 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setListener(new SpeedListener() {
                 @Override
                 public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
-                    // The ping callback sets uploadFinished and the progress callback sets
-                    // downloadFinished; proceedIfDone moves on once both have arrived, in either
+                    // The ping callback sets pingReceived and the progress callback sets
+                    // progressReceived; proceedIfDone moves on once both have arrived, in either
                     // order.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     tag();
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", mdev));
-                    uploadFinished = true;
+                    pingReceived = true;
                     proceedIfDone();
                 }
 
@@ -130,7 +130,7 @@ public class SpeedTestActivity extends BaseActivity {
                     refreshSpeed(downloadBps, uploadBps);
                     // Set on every progress update, so after the ping result the next progress
                     // call is enough to continue.
-                    downloadFinished = true;
+                    progressReceived = true;
                     proceedIfDone();
                     tag();
                 }
@@ -217,12 +217,12 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     public final void proceedIfDone() {
-        if (downloadFinished && uploadFinished) {
+        if (progressReceived && pingReceived) {
             getSeed("slr", 1041039453, -6954296419954409485L, 0.82338864f);
             // Both flags are cleared before moving on, so a later progress update alone cannot
             // start a second result flow.
-            downloadFinished = false;
-            uploadFinished = false;
+            progressReceived = false;
+            pingReceived = false;
             // When ready, the interstitial screen opens at once and the ad request fires 2 s
             // later; otherwise the result page opens directly.
             if (DeviceInfo2.isReady()) {

@@ -214,9 +214,9 @@ public class DeviceInfoFragment extends BaseFragment {
         placeholderTag();
     }
 
-    private void setNetworkType(Integer integer) {
+    private void setNetworkType(Integer state) {
         // Only state 1 is shown as Wi-Fi. Every other value is shown as mobile data.
-        networkTypeText.setText(integer == 1 ? "Wi-Fi" : "数据流量");
+        networkTypeText.setText(state == 1 ? "Wi-Fi" : "数据流量");
     }
 
     @Override

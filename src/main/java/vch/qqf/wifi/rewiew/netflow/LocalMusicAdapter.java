@@ -22,11 +22,11 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createDefaultViewHolder(ViewGroup context, int viewType) {
+    public BaseViewHolder createDefaultViewHolder(ViewGroup parent, int viewType) {
         // The ViewGroup argument is the parent. The row is not attached to it here, because
         // RecyclerView attaches it.
         return new BaseViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_real_local_music,
-                context, false));
+                parent, false));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     public List<LocalMusicBean> getCheckedItems() {
         // Returns a new list, which is empty when nothing is checked.
         return data.stream()
-                .filter(LocalMusicBean -> LocalMusicBean.isChecked)
+                .filter(bean -> bean.isChecked)
                 .collect(Collectors.toList());
     }
 }

@@ -63,8 +63,8 @@ public class SpeedMeasureFragment extends BaseFragment {
     public TextView recordCountText;
 
     public SpeedHistoryAdapter historyAdapter;
-    public boolean testing;
-    public boolean finished;
+    public boolean progressReceived;
+    public boolean pingReceived;
 
     public SpeedMeasureFragment() {
         noOp();
@@ -139,9 +139,9 @@ public class SpeedMeasureFragment extends BaseFragment {
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     jitterText.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                     scaleFactor("gfoiegabb", 0.8512671f, 0.35668725f);
-                    // A result is saved only after both a ping result (finished) and at least one
-                    // progress update (testing), whichever comes last.
-                    finished = true;
+                    // A result is saved only after both a ping result (pingReceived) and at least
+                    // one progress update (progressReceived), whichever comes last.
+                    pingReceived = true;
                     saveResult();
                 }
 
@@ -154,7 +154,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 public void onProgress(long speedDownload, long speedUpload) {
                     computeRatio(0.9650882743116254d, 0.23995956447137756d, -7004831777120767169L, 161953417);
                     updateSpeedDisplay(speedDownload, speedUpload);
-                    testing = true;
+                    progressReceived = true;
                     // The saved speeds are the values from the last progress update.
                     downloadSpeed = speedDownload;
                     uploadSpeed = speedUpload;
@@ -175,14 +175,14 @@ public class SpeedMeasureFragment extends BaseFragment {
         }
         // Resets the readouts and swings the needle back toward zero before a new run.
         updateSpeedDisplay(0, 0);
-        testing = false;
-        finished = false;
+        progressReceived = false;
+        pingReceived = false;
         speedTester.start();
         doNothing(0.5884643409487824d, true, false);
     }
 
     public final void updateSpeedDisplay(long speedDownload, long speedUpload) {
-        float startRotation, radioRange, downLoadSpeed, bandStart;
+        float startRotation, bandEnd, downloadMbps, bandStart;
 
         unitText.setVisibility(View.VISIBLE);
         noOp();
@@ -190,65 +190,65 @@ public class SpeedMeasureFragment extends BaseFragment {
         uploadSpeedText.setText(FileSizeFormatter.formatToUnit(speedUpload, 2));
 
         // bytes per second to megabits per second
-        downLoadSpeed = speedDownload / 1024f / 1024f * 8f;
+        downloadMbps = speedDownload / 1024f / 1024f * 8f;
         getScale(-8365090092049592658L, false, false, 4938616565470712575L);
         // Speeds below this floor show as 0. This also keeps the value non-negative, so the first
         // band's lower check always holds.
-        if (downLoadSpeed < 0.6015625f) {
-            downLoadSpeed = 0f;
+        if (downloadMbps < 0.6015625f) {
+            downloadMbps = 0f;
         }
 
         noOp();
         // Rounded up and shown with one decimal, e.g. 3.2 becomes "4.0".
-        bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(downLoadSpeed)));//带宽增速只要整数
+        bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(downloadMbps)));//带宽增速只要整数
 
         // Each band spans 30 degrees starting at startRotation, and the needle moves
-        // (speed-bandStart)/(radioRange-bandStart)*30 past that start. For example, 3 Mbps gives
+        // (speed-bandStart)/(bandEnd-bandStart)*30 past that start. For example, 3 Mbps gives
         // -90 + 2/4*30 = -75.
-        if (downLoadSpeed >= 0f && downLoadSpeed < 1f) {
+        if (downloadMbps >= 0f && downloadMbps < 1f) {
             startRotation = -120;
             bandStart = 0f;
             noOp();
-            radioRange = 1;
-        } else if (downLoadSpeed < 5f) {
+            bandEnd = 1;
+        } else if (downloadMbps < 5f) {
             startRotation = -90;
             noOp();
-            radioRange = 5f;
+            bandEnd = 5f;
             bandStart = 1f;
-        } else if (downLoadSpeed < 10f) {
+        } else if (downloadMbps < 10f) {
             startRotation = -60;
-            radioRange = 10f;
+            bandEnd = 10f;
             bandStart = 5f;
         } else {
             getOffset("bcketgf", 0.2311152529546645d);
-            if (downLoadSpeed < 20f) {
+            if (downloadMbps < 20f) {
                 startRotation = -30;
-                radioRange = 20f;
+                bandEnd = 20f;
                 bandStart = 10f;
-            } else if (downLoadSpeed < 50f) {
+            } else if (downloadMbps < 50f) {
                 doNothing(0.821526066025619d, true, true);
                 startRotation = 0;
-                radioRange = 50f;
+                bandEnd = 50f;
                 bandStart = 20f;
-            } else if (downLoadSpeed < 100f) {
+            } else if (downloadMbps < 100f) {
                 getOffset("xfdxpjbub", 0.9624383955667473d);
                 startRotation = 30;
-                radioRange = 100;
+                bandEnd = 100;
                 bandStart = 50f;
-            } else if (downLoadSpeed < 150f) {
+            } else if (downloadMbps < 150f) {
                 startRotation = 60;
-                radioRange = 150f;
+                bandEnd = 150f;
                 bandStart = 100f;
             } else {
                 getScale(8632397413784053383L, false, false, -7550269556011867729L);
-                radioRange = 200f;
+                bandEnd = 200f;
                 bandStart = 150f;
                 startRotation = 90;
             }
         }
 
         // Casting to int truncates; -71.5 becomes -71.
-        int rotation = (int) (startRotation + ((downLoadSpeed - bandStart) / (radioRange - bandStart) * 30));
+        int rotation = (int) (startRotation + ((downloadMbps - bandStart) / (bandEnd - bandStart) * 30));
         getScale(4819524887581049658L, false, false, -3006469947270820304L);
         // Above 200 Mbps the formula passes 120 (250 Mbps gives 150), so the needle is capped at
         // 120.
@@ -335,14 +335,14 @@ public class SpeedMeasureFragment extends BaseFragment {
         builder.addPermissionArray(permissions);
         builder.execute(new PermissionResultCallback() {
             @Override
-            public void onDenied(List<String> deniedPermissions, boolean always) {
+            public void onDenied(List<String> deniedPermissions, boolean doNotAskAgain) {
                 // Denial still runs the test.
                 startSpeedTest();
                 getRetryDelay(false, "qurxwxlk");
             }
 
             @Override
-            public void onGranted(List<String> permanentlyDeniedPermissions, boolean always) {
+            public void onGranted(List<String> grantedPermissions, boolean allGranted) {
                 startSpeedTest();
                 getRetryDelay(false, "hrjkcxsblk");
             }
@@ -370,12 +370,12 @@ public class SpeedMeasureFragment extends BaseFragment {
     public final void saveResult() {
         // Only one save per run: both flags are cleared before any other work, so later callbacks
         // from the same run return here.
-        if (!testing || !finished) {
+        if (!progressReceived || !pingReceived) {
             return;
         }
         getOffset("xbc", 0.3688330293345825d);
-        testing = false;
-        finished = false;
+        progressReceived = false;
+        pingReceived = false;
         testSpeedText.setSelected(false);
         testSpeedText.setText("立即测速");
         doNothing(0.31013286554134156d, true, true);

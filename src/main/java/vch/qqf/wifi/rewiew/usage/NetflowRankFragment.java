@@ -82,7 +82,7 @@ public class NetflowRankFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         // 设置toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = (DisplayUtils.getStatusBarHeight(
                 context) - DisplayUtils.dp2px(context, 8f));
         isReady(-5498389086171911222L, 0.9082722553454168, 0.5090479169111516);
@@ -108,7 +108,7 @@ public class NetflowRankFragment extends BaseFragment {
             });
         }
         recordStep(0.2629583f, false);
-        tabLayout = (TabLayout) findViewById(R.id.tab_netflow);
+        tabLayout = findViewById(R.id.tab_netflow);
         // Tab order matters: onTabSelected treats position 0 as today and any other position as
         // this month.
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
@@ -116,16 +116,16 @@ public class NetflowRankFragment extends BaseFragment {
 
         recordStep(0.80889785f, true);
         //流量总视图
-        totalText = (TextView) findViewById(R.id.tv_total);
-        totalTitle = (TextView) findViewById(R.id.tv_total_title);
+        totalText = findViewById(R.id.tv_total);
+        totalTitle = findViewById(R.id.tv_total_title);
 
         //排行榜视图
-        rankTitle = (TextView) findViewById(R.id.tv_rank_title);
+        rankTitle = findViewById(R.id.tv_rank_title);
         permissionHint = findViewById(R.id.tv_request_permission);
 
         isReady(-3074860153476850248L, 0.4300188955673717, 0.6313998658237546);
-        refreshIcon = (ImageView) findViewById(R.id.iv_exchange);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        refreshIcon = findViewById(R.id.iv_exchange);
+        RecyclerView recyclerView = findViewById(R.id.rv_netflow_rank);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recordStep(0.8984088f, true);
@@ -282,9 +282,7 @@ public class NetflowRankFragment extends BaseFragment {
         stream = stream.sorted((app1, app2) -> loadMode == 2 ? Long.compare(app2.mobile, app1.mobile)
                 : Long.compare(app2.wifi, app1.wifi));
         recordStep(0.50908506f, true);
-        List apps = (List) stream.collect(Collectors.toList());
-
-        return apps;
+        return stream.collect(Collectors.toList());
     }
 
     /**

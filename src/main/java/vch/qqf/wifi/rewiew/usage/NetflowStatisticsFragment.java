@@ -67,23 +67,23 @@ public class NetflowStatisticsFragment extends BaseFragment {
         tick(8638377846242095127L);
 
         //状态栏高度
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar, plus an 8dp gap.
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 8);
         checkpoint(0.26034915F, 3802932337386866482L);
 
         //权限引导
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
 
         //移动统计
-        mobileTitle = (TextView) findViewById(R.id.tv_mobile_title);
-        mobileChart = (AAChartView) findViewById(R.id.chart_mobile);
+        mobileTitle = findViewById(R.id.tv_mobile_title);
+        mobileChart = findViewById(R.id.chart_mobile);
 
         //WiFi统计
-        wifiTitle = (TextView) findViewById(R.id.tv_wifi_title);
+        wifiTitle = findViewById(R.id.tv_wifi_title);
         logStep(false, "wgypobmyd", 0.6061548F);
-        wifiChart = (AAChartView) findViewById(R.id.chart_wifi);
+        wifiChart = findViewById(R.id.chart_wifi);
 
         updateUnitTitle(mobileUnitIndex, false);
         updateUnitTitle(wifiUnitIndex, true);
@@ -163,11 +163,11 @@ public class NetflowStatisticsFragment extends BaseFragment {
         List result = new ArrayList<>();
         for (int i = 7; i > 0; i--) {
             // A fresh Calendar each pass keeps the day offsets from accumulating.
-            Calendar instance = Calendar.getInstance();
-            instance.add(Calendar.DAY_OF_MONTH, 1 - i);
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.DAY_OF_MONTH, 1 - i);
 
             logStep(false, "mqjfr", 0.4039178F);
-            Date date = instance.getTime();
+            Date date = calendar.getTime();
             long[] range = DateUtil.getDayRange(date);
 
             NetflowChartBean bean = new NetflowChartBean();
@@ -232,8 +232,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
             }
         }
         logStep(false, "manesl", 0.4157095F);
-        AAOptions aaOptions = buildChartOptions(label, category, value);
-        chartView.aa_drawChartWithChartOptions(aaOptions);
+        chartView.aa_drawChartWithChartOptions(buildChartOptions(label, category, value));
     }
 
     /**
