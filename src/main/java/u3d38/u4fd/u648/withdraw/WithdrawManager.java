@@ -300,24 +300,19 @@ public class WithdrawManager {
             return;
         }
 
-        String key1 = "withdraw_enter";
-        String key2 = "withdraw_event";
-        String pageName = "withdrawDlg";
-        QfqStatistics create = QfqStatistics.create(pageName).params(key1, channel).params(key2, event);
+        QfqStatistics statistics = QfqStatistics.create("withdrawDlg").params("withdraw_enter", channel).params("withdraw_event", event);
         fixedRatio();
 
         if (coin > 0) {
-            String key = "withdraw_count";
-            create.params(key, coin);
+            statistics.params("withdraw_count", coin);
         }
 
         if (!TextUtils.isEmpty(msg)) {
             fixedLabel();
-            String key = "withdraw_fail";
-            create.params(key, msg);
+            statistics.params("withdraw_fail", msg);
         }
 
-        create.send();
+        statistics.send();
     }
 
     /**

@@ -419,11 +419,11 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
         if (requestFirst && kv.decodeBool("IS_FIRST_AWARD", false)) {
             if (AdConfigManager.getInstance().isSpecialChannel()) return;
             getDefaultFloat(true);
-            ConfigCache.requestConfig(config -> showPendantTipOrRetry(config));
+            ConfigCache.requestConfig(config -> showInteractionAfterSplash(config));
         }
     }
 
-    private void showPendantTipOrRetry(AppConfig config) {
+    private void showInteractionAfterSplash(AppConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             reportEvent(0.661309F, "nuixnswr");
             // No ad when the config says to skip and a reward is available.

@@ -56,7 +56,7 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
     public boolean paused;
     public boolean isFirstSign;
     public String cpm;
-    public boolean feedAdEnabled;
+    public boolean splashSkipped;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,12 +74,12 @@ public class QfqCheckInRewardV2Dialog extends BaseOrientationActivity {
         FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
 
         // 1. 信息流广告
-        feedAdEnabled = AdConfigManager.getInstance().isSplashSkipped();
+        splashSkipped = AdConfigManager.getInstance().isSplashSkipped();
         Intent intent = getIntent();
         if (intent != null) {
             isFirstSign = intent.getBooleanExtra("is_first_sign", false);
         }
-        if (feedAdEnabled) {
+        if (splashSkipped) {
             // 1.1 显示普通领取按钮
             boolean isFirstSignIn = SdkFacade.getRegisterDays() == 0;
             int visibility = isFirstSignIn || isFirstSign ? View.VISIBLE : View.GONE;

@@ -92,8 +92,8 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         proceedReward();
     }
 
-    public static void setClosableFor(QfqNewcomerRewardV2Dialog dialog, boolean z) {
-        dialog.setClosable(z);
+    public static void setClosableFor(QfqNewcomerRewardV2Dialog dialog, boolean closable) {
+        dialog.setClosable(closable);
     }
 
     private void onCloseClick() {
@@ -114,11 +114,11 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         return dialog.shouldOpenSignIn();
     }
 
-    public static void sendStatFor(QfqNewcomerRewardV2Dialog dialog, String str) {
-        dialog.sendStat(str);
+    public static void sendStatFor(QfqNewcomerRewardV2Dialog dialog, String eventName) {
+        dialog.sendStat(eventName);
     }
 
-    private void onLoadResult(boolean success, String s) {
+    private void onLoadResult(boolean success, String adCode) {
         this.handler.removeCallbacksAndMessages(null);
         if (success) {
             // After a successful load the close button stays hidden until the first-award
@@ -135,7 +135,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         setClosable(true);
     }
 
-    private void loadNewcomerAd(boolean z, AdEventCallback loadCallback, AppConfig rewardConfig) {
+    private void loadNewcomerAd(boolean preloadOnly, AdEventCallback loadCallback, AppConfig rewardConfig) {
         // Defaults are type 5 and "np_fullscreen". A config of "3,abc" gives type 3 and code
         // "abc". A non-numeric type keeps 5 but still takes the code. Any other number of parts
         // keeps both defaults.
@@ -165,9 +165,9 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
             type = 4;
             adCode = "np_reward";
         }
-        // With z true the ad is only preloaded or displayed as a popup, and loadCallback is not
-        // used, so it may be null.
-        if (z) {
+        // With preloadOnly true the ad is only preloaded or displayed as a popup, and loadCallback
+        // is not used, so it may be null.
+        if (preloadOnly) {
             if (type == 4) {
                 PopupHelper.loadPopupDefault(this, adCode);
             } else {
@@ -198,15 +198,15 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         super.onCreate(bundle);
         SdkFacade.showInterstitial(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
-        // Preload pass: z is true, so the null callback is never used.
+        // Preload pass: preloadOnly is true, so the null callback is never used.
         loadConfig(true, null);
         sendStat("新人Dialog展示");
         this.rewardMode = TextUtils.equals("22000", SdkFacade.getAppId());
         this.splashSkipped = AdConfigManager.getInstance().isSplashSkipped();
-        this.tipsText = (TextView) findViewById(R.id.tv_tips);
-        this.closeButton = (ImageView) findViewById(R.id.iv_close);
+        this.tipsText = findViewById(R.id.tv_tips);
+        this.closeButton = findViewById(R.id.iv_close);
         this.loadingView = findViewById(R.id.rl_loading);
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         // When the splash is skipped, the mode is persisted, the cached first reward is cleared
         // and no feed ad loads. Otherwise the feed ad loads unless the user's channel matches.
         if (this.splashSkipped) {
@@ -262,9 +262,9 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         this.busy = false;
     }
 
-    public final void loadConfig(boolean z, AdEventCallback loadCallback) {
+    public final void loadConfig(boolean preloadOnly, AdEventCallback loadCallback) {
         ConfigCache.requestConfig((rewardConfig) -> {
-            loadNewcomerAd(z, loadCallback, rewardConfig);
+            loadNewcomerAd(preloadOnly, loadCallback, rewardConfig);
         });
     }
 
@@ -285,8 +285,8 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         this.handler.postDelayed(() -> {
             allowClose();
         }, 3000);
-        loadConfig(false, (z, s) -> {
-            onLoadResult(z, s);
+        loadConfig(false, (success, adCode) -> {
+            onLoadResult(success, adCode);
         });
     }
 
@@ -298,26 +298,26 @@ public class QfqNewcomerRewardV2Dialog extends BaseOrientationActivity {
         }
     }
 
-    public final void sendStat(String str) {
-        if (TextUtils.isEmpty(str))
+    public final void sendStat(String eventName) {
+        if (TextUtils.isEmpty(eventName))
             return;
         QfqStatistics.create("np_dlg_n")
-                .params("np_even_n", str)
+                .params("np_even_n", eventName)
                 .send();
     }
 
     public final boolean shouldOpenSignIn() {
         Intent intent = getIntent();
-        boolean z = false;
+        boolean openSignIn = false;
         if (intent != null) {
             // Both extras default to true, so this is true only when hasSignAward is explicitly
             // false and isSupportSign is not false. A null intent gives false.
-            z = !intent.getBooleanExtra("hasSignAward", true);
+            openSignIn = !intent.getBooleanExtra("hasSignAward", true);
             if (!intent.getBooleanExtra("isSupportSign", true)) {
-                z = false;
+                openSignIn = false;
             }
         }
-        return z;
+        return openSignIn;
     }
 
     public final void requestFirstAward() {

@@ -266,8 +266,8 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
                         if (rewardPending) return;
                         canGoBack = false;
                         rewardPending = true;
-                        loadNewcomerAd(false, (b, s) -> {
-                            if (b) {
+                        loadNewcomerAd(false, (success, adCode) -> {
+                            if (success) {
                                 requestFirstAward();
                             } else {
                                 canGoBack = true;
@@ -308,13 +308,13 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
         progressBar.setProgress(value);
     }
 
-    private void updateRollText(String str, ValueAnimator animation) {
-        int random = this.random.nextInt(rollBound);
-        rewardText.setText(String.valueOf(random));
+    private void updateRollText(String finalText, ValueAnimator animation) {
+        int rolled = random.nextInt(rollBound);
+        rewardText.setText(String.valueOf(rolled));
         // The fraction reaches exactly 1 only on the last frame, and that frame replaces the
         // random number with the real count.
         if (Float.compare(animation.getAnimatedFraction(), 1f) == 0) {
-            rewardText.setText(str);
+            rewardText.setText(finalText);
         }
     }
 
@@ -369,9 +369,9 @@ public class QfqRewardV2Dialog extends BaseOrientationActivity {
         // Closing leads to the check-in dialog when requested, otherwise to the automatic withdraw
         // check. The dialog finishes in both cases.
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent needOpenSignInDialog = new Intent(this, QfqCheckInRewardV2Dialog.class);
-            needOpenSignInDialog.putExtra("is_first_sign", true);
-            RewardManager.startActivitySafely(this, needOpenSignInDialog);
+            Intent signInIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
+            signInIntent.putExtra("is_first_sign", true);
+            RewardManager.startActivitySafely(this, signInIntent);
             finish();
             return;
         }

@@ -72,7 +72,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         todayCoinText = view.findViewById(R.id.tv_today_coin);
         settingList = view.findViewById(R.id.rv_list);
         // The withdraw icon opens the withdraw page, passing "我的页面v2" as the source label.
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_withdraw), this::reportPageShow);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_withdraw), this::openWithdrawDialog);
         observeAccount();
         observeSettingList();
         setupRuleView(view);
@@ -111,7 +111,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         dialog.show();
     }
 
-    private void reportPageShow() {
+    private void openWithdrawDialog() {
         RewardManager.showWithdrawDialog(getContext(), "我的页面v2");
     }
 
