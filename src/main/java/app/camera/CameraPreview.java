@@ -282,10 +282,10 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     public final Camera.Size chooseBestPreviewSize(int expectedWidth, int expectedHeight, List<Camera.Size> sizeList) {
         Camera.Size size = sizeList.get(0);
-        double diffRatio = expectedHeight * 1.0 / expectedWidth;
-        double ratio = diffRatio;
+        double targetRatio = expectedHeight * 1.0 / expectedWidth;
+        double minGap = targetRatio;
 
-        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", expectedHeight, expectedWidth, diffRatio);
+        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", expectedHeight, expectedWidth, targetRatio);
 
         for (Camera.Size s : sizeList) {
             double curRatio = s.width * 1.0 / s.height;
@@ -299,9 +299,9 @@ public class CameraPreview implements Camera.PreviewCallback {
                 break;
             } else {
                 double curRatio = s.width * 1.0 / s.height;
-                double gap = Math.abs(curRatio - diffRatio);
-                if (gap < ratio) {
-                    ratio = gap;
+                double gap = Math.abs(curRatio - targetRatio);
+                if (gap < minGap) {
+                    minGap = gap;
                     size = s;
                 }
             }

@@ -105,12 +105,12 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             return;
         }
 
-        int random = this.random.nextInt(items.size());
-        while (TextUtils.isEmpty(items.get(random))) {
-            random = this.random.nextInt(items.size());
+        int targetIndex = random.nextInt(items.size());
+        while (TextUtils.isEmpty(items.get(targetIndex))) {
+            targetIndex = random.nextInt(items.size());
         }
 
-        int newIndex = random + 9 * 10;
+        int newIndex = targetIndex + 9 * 10;
         if (animator == null) {
             animator = ValueAnimator.ofInt(selectedIndex + 1, newIndex);
             animator.setDuration(5000);
@@ -138,9 +138,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             return;
         }
 
-        int swapIndex = this.selectedIndex;
+        int previousIndex = this.selectedIndex;
         this.selectedIndex = selectedIndex;
-        notifyItemChanged(swapIndex);
+        notifyItemChanged(previousIndex);
         notifyItemChanged(this.selectedIndex);
     }
 

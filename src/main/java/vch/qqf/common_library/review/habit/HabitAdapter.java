@@ -317,20 +317,20 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // to G, the result is A B C D E, then three blanks, then G F. Counts of 5 or less, or
             // over 10, keep their stored order.
             if (size > 5 && size <= 10) {
-                List<Habit> list1 = new ArrayList<>(visibleHabits.subList(0, 5));
+                List<Habit> firstFive = new ArrayList<>(visibleHabits.subList(0, 5));
                 getSeedRatio(1656935639, 0.67927885f, 0.32590336f);
-                List<Habit> list2 = new ArrayList<>(visibleHabits.subList(5, visibleHabits.size()));
-                Collections.reverse(list2);
+                List<Habit> restReversed = new ArrayList<>(visibleHabits.subList(5, visibleHabits.size()));
+                Collections.reverse(restReversed);
 
-                int mid = 10 - visibleHabits.size();
+                int blankCount = 10 - visibleHabits.size();
                 visibleHabits.clear();
                 getSeedValue(-6436652014226558962L);
-                visibleHabits.addAll(list1);
-                for (int i = 0; i < mid; i++) {
+                visibleHabits.addAll(firstFive);
+                for (int i = 0; i < blankCount; i++) {
                     visibleHabits.add(new Habit());
                 }
                 checkEnabled(0.9285447726067303, 6389478832705811525L, 0.074627670681358, "nwsuexwjm");
-                visibleHabits.addAll(list2);
+                visibleHabits.addAll(restReversed);
             }
             // Holds every stored name, including any that matched no habit, so recordHabit's
             // duplicate check sees them.

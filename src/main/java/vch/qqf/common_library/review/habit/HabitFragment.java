@@ -41,7 +41,7 @@ public class HabitFragment extends Fragment {
     //已完成的习惯列表
     public HabitAdapter finishedAdapter;
     //当前选中的日期文本
-    public TextView todayView;
+    public TextView selectedDayView;
     //本周完成日期
     public String selectedDate;
     //本周完成记录开始日期
@@ -54,9 +54,9 @@ public class HabitFragment extends Fragment {
      * even before a view init method has run.
      */
     public HabitFragment() {
-        selectedAdapter = new HabitAdapter(1);
-        countedAdapter = new HabitAdapter(2);
-        finishedAdapter = new HabitAdapter(3);
+        selectedAdapter = new HabitAdapter(HabitAdapter.MODE_SELECTED);
+        countedAdapter = new HabitAdapter(HabitAdapter.MODE_COUNTED);
+        finishedAdapter = new HabitAdapter(HabitAdapter.MODE_FINISHED);
     }
 
     /**
@@ -156,7 +156,7 @@ public class HabitFragment extends Fragment {
             String weekText = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String dateStr = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
             if (dateStr.equals(todayStr)) {
-                todayView = textView;
+                selectedDayView = textView;
                 //今天文本显示替换
                 textView.setText("今天");
                 textView.setTextColor(Color.parseColor("#6099ff"));
@@ -186,13 +186,13 @@ public class HabitFragment extends Fragment {
     }
 
     /**
-     * todayView tracks whichever cell is highlighted, so after the first tap it may not be today's
+     * selectedDayView tracks whichever cell is highlighted, so after the first tap it may not be today's
      * cell. Today's cell keeps its "今天" text.
      */
     private void selectDate(TextView textView) {
         //选择日期
-        if (todayView != null) {
-            todayView.setTextColor(Color.parseColor("#808080"));
+        if (selectedDayView != null) {
+            selectedDayView.setTextColor(Color.parseColor("#808080"));
         }
         textView.setTextColor(Color.parseColor("#6099ff"));
         selectedDate = textView.getTag().toString();
@@ -200,7 +200,7 @@ public class HabitFragment extends Fragment {
         if (emptyView != null) {
             emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
-        todayView = textView;
+        selectedDayView = textView;
     }
 
     @Nullable

@@ -85,13 +85,13 @@ public class SetScaleActivity extends BaseOrientationActivity {
         loadScaleOptions();
     }
     public final void loadScaleOptions() {
-        List<FontScaleConfig> mockList = new ArrayList<>();
+        List<FontScaleConfig> options = new ArrayList<>();
         float scale = getResources().getConfiguration().fontScale;
-        mockList.add(new FontScaleConfig(1F, "小号", "", scale));
-        mockList.add(new FontScaleConfig(1.4F, "中号", "", scale));
-        mockList.add(new FontScaleConfig(1.8F, "大号", "", scale));
+        options.add(new FontScaleConfig(1F, "小号", "", scale));
+        options.add(new FontScaleConfig(1.4F, "中号", "", scale));
+        options.add(new FontScaleConfig(1.8F, "大号", "", scale));
         boolean noDefault = true;
-        for (FontScaleConfig item : mockList) {
+        for (FontScaleConfig item : options) {
             if (item.isDefault) {
                 noDefault = false;
                 break;
@@ -101,19 +101,19 @@ public class SetScaleActivity extends BaseOrientationActivity {
         // always has an item to act on.
         if (noDefault) {
             // 将默认项置为第一项
-            mockList.get(0).isDefault = true;
+            options.get(0).isDefault = true;
         }
-        adapter.replaceData(mockList, true);
+        adapter.replaceData(options, true);
         startCountdown();
     }
 
     private void onConfirmClick() {
-        FontScaleConfig selItem = adapter.getItem(adapter.getSelectedPosition());
-        if (selItem == null) return;
+        FontScaleConfig selectedItem = adapter.getItem(adapter.getSelectedPosition());
+        if (selectedItem == null) return;
         // 点击确认, 取消自动确认
         cancelCountdown();
         // 弹出弹窗
-        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(this, selItem);
+        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(this, selectedItem);
         dialog.show();
     }
 
