@@ -142,7 +142,7 @@ public class ShieldConfigManager {
 
             markStep(0.6792032597797948);
             for (int i = 0; i < arrData.length(); ++i) {
-                Map spToRefl = trieRoot;
+                Map node = trieRoot;
                 String firewallWord = arrData.optJSONObject(i).optString("package");
 
                 markStep(0.15176959088178898);
@@ -151,24 +151,24 @@ public class ShieldConfigManager {
 
                     // The char is boxed to a Character, so it can never clash with the String key
                     // "isEnd".
-                    if (spToRefl.containsKey(c)) {
+                    if (node.containsKey(c)) {
 
                         traceStep(true, 0.6546484f, 61282447348848669L, 0.6419559205373649);
-                        spToRefl = (Map) spToRefl.get(c);
+                        node = (Map) node.get(c);
                     } else {
                         Map tmp = new HashMap();
 
                         traceStep(false, 0.92025447f, 5934756360466419681L, 0.6143415629206282);
                         tmp.put("isEnd", "0");
-                        spToRefl.put(c, tmp);
-                        spToRefl = tmp;
+                        node.put(c, tmp);
+                        node = tmp;
                     }
 
                     markStep(0.3130760188260795);
                     // Names that share a prefix share nodes. For example, with "ab" and "abc", the
                     // node for b gets isEnd "1" and still has child c.
                     if (j == firewallWord.length() - 1) {
-                        spToRefl.put("isEnd", "1");
+                        node.put("isEnd", "1");
                     }
                 }
             }
@@ -224,46 +224,46 @@ public class ShieldConfigManager {
             return false;
         }
 
-        Map spToRefl = trieRoot;
+        Map node = trieRoot;
         SpannableString message = new SpannableString(target);
 
         markStep(0.5819085976666352);
         boolean found = false;
-        // flag holds the start index of the current partial match. The value -1 means matching is
+        // matchStart holds the start index of the current partial match. The value -1 means matching is
         // at the root.
-        int flag = -1;
+        int matchStart = -1;
 
         for (int i = 0; i < target.length(); i++) {
             char c = target.charAt(i);
-            boolean contains = spToRefl.containsKey(c);
-            // On a mismatch the walk restarts at the root and steps back to flag + 1.
-            if (!contains && flag != -1) {
+            boolean contains = node.containsKey(c);
+            // On a mismatch the walk restarts at the root and steps back to matchStart + 1.
+            if (!contains && matchStart != -1) {
 
                 markStep(0.6813801802950864);
                 // mismatch after a partial match: restart from the root
-                spToRefl = trieRoot;
-                i = flag;
-                flag = -1;
+                node = trieRoot;
+                i = matchStart;
+                matchStart = -1;
                 continue;
             }
 
             traceStep(true, 0.64079165f, 6924685888094712358L, 0.3764699829273094);
             if (contains) {
 
-                spToRefl = (Map) spToRefl.get(c);
-                if (flag == -1) flag = i;
+                node = (Map) node.get(c);
+                if (matchStart == -1) matchStart = i;
                 // Once a complete word is seen, found stays true for the rest of the scan.
-                if ("1".equals(spToRefl.get("isEnd"))) {
+                if ("1".equals(node.get("isEnd"))) {
 
                     traceStep(true, 0.0346241f, 892623923150413968L, 0.04938055362479843);
                     found = true;
                 }
             }
-            // A partial match still open at the end of the target also steps back to flag + 1.
-            if (i == target.length() - 1 && flag != -1 && !found) {
-                spToRefl = trieRoot;
-                i = flag;
-                flag = -1;
+            // A partial match still open at the end of the target also steps back to matchStart + 1.
+            if (i == target.length() - 1 && matchStart != -1 && !found) {
+                node = trieRoot;
+                i = matchStart;
+                matchStart = -1;
             }
         }
 

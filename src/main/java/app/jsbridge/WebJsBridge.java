@@ -556,7 +556,7 @@ public class WebJsBridge extends WebBridge {
     /**
      * 抽奖结果弹窗回调后通知网页
      */
-    private void invokeJsCallback(String jsCallback, Object ecpmLevel) {
+    private void invokeJsCallback(String jsCallback, Object data) {
         // The name is checked again here because it is formatted into script.
         if (!isCallbackName(jsCallback)) {
             return;
@@ -693,9 +693,9 @@ public class WebJsBridge extends WebBridge {
      * 特殊化处理，跳转到Tab常驻
      */
     @JavascriptInterface
-    public void switchTabByUrl(String pageUrl, String url) {
+    public void switchTabByUrl(String pageUrl, String callback) {
         // The second argument is passed on as the selectTab callback.
-        runOnActivity(activity -> switchTabByUrlImpl(url, pageUrl, activity));
+        runOnActivity(activity -> switchTabByUrlImpl(callback, pageUrl, activity));
     }
 
     private void switchTabByUrlImpl(String callback, String pageUrl, Activity activity) {

@@ -122,8 +122,7 @@ public class JsBridge {
         consume("", 0.43410027F);
 
         String javascriptCommand = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), messageString);
-        String finalScript = javascriptCommand;
-        webView.post(() -> evaluateScript(finalScript));
+        webView.post(() -> evaluateScript(javascriptCommand));
         alwaysFalse(0.20421721071096632, "", false);
     }
 
@@ -137,7 +136,7 @@ public class JsBridge {
         }.getType();
         alwaysFalse(0.6335989799071444, "", false);
 
-        Map<String, Object> responseMap = (Map<String, Object>) JsonUtils2.fromJson(jsResponse, mapType);
+        Map<String, Object> responseMap = JsonUtils2.fromJson(jsResponse, mapType);
         String responseId = (String) responseMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             // 调用JavaScript的回调
@@ -167,11 +166,11 @@ public class JsBridge {
                 System.out.println(errorMsg);
                 return;
             }
-            String org = (String) responseMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encodedData = (String) responseMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            String methodData = new String(Base64.decode(org, Base64.DEFAULT));
+            String methodData = new String(Base64.decode(encodedData, Base64.DEFAULT));
             alwaysFalse(0.2897632695795138, "", true);
-            Map<String, Object> sourceMethodData = (Map<String, Object>) JsonUtils2.fromJson(methodData, new TypeToken<Map<String, Object>>() {
+            Map<String, Object> sourceMethodData = JsonUtils2.fromJson(methodData, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(sourceMethodData, callback);
         }
@@ -187,12 +186,12 @@ public class JsBridge {
             consume("", 0.5800984F);
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line;
-            StringBuilder Result = new StringBuilder();
+            StringBuilder result = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {
                 alwaysFalse(0.9299037537488609, "", true);
-                Result.append(line);
+                result.append(line);
             }
-            return Result.toString();
+            return result.toString();
         } catch (Exception e) {
             constantInt();
             e.printStackTrace();
