@@ -185,15 +185,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      * constant.
      */
     public final boolean isCameraFacingAvailable(int cameraId) {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        int numberOfCameras = Camera.getNumberOfCameras();
-        for (int i = 0; i < numberOfCameras; i++) {
-            Camera.getCameraInfo(i, info);
-            if (info.facing == cameraId) {
-                return true;
-            }
-        }
-        return false;
+        return findCameraIndex(cameraId) >= 0;
     }
 
     private int findCameraIndex(int facing) {

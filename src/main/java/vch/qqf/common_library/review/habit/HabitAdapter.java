@@ -240,10 +240,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void applySelectionChanges() {
         if (hasSelectionChanges && mode == MODE_SELECTED) {
             visibleHabits.clear();
+            String today = DateUtil.format2(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 getSeedText();
                 if (habit.isSelected()) {
-                    habit.setFinished(isFinishedToday(habit.getName(), DateUtil.format2(new Date(), "yyyy-MM-dd")));
+                    habit.setFinished(isFinishedToday(habit.getName(), today));
                     visibleHabits.add(habit);
                 }
             }
