@@ -105,7 +105,11 @@ public class AdConfigManager {
         if (ready) {
             callback.callback();
         } else {
-            pendingCallback = callback;
+            Callback2 previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            };
         }
     }
 

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ad.factory.AdConfigManager;
 import ad.factory.AdFrequencyCache;
 import ad.sdk.core.ads.AdLoader3;
 import ad.sdk.core.ads.loader.AdLoadRequest;
@@ -58,6 +59,17 @@ public class AdRulesTest {
         new RewardAdLoader(activity, "reward_code", null).load(loadRecorder(one), false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("error -1 "), one);
+    }
+
+    @Test
+    public void configWait_everyCallbackWaitingForTheConfigRunsOnceItIsFetched() {
+        List<String> seen = new ArrayList<>();
+        AdConfigManager.setReady(false);
+        AdConfigManager.runWhenReady(() -> seen.add("first"));
+        AdConfigManager.runWhenReady(() -> seen.add("second"));
+        AdConfigManager.fetchConfig(activity);
+        AdJobsTest.waitFor(() -> !seen.isEmpty());
+        assertEquals(java.util.Arrays.asList("first", "second"), seen);
     }
 
     @Test

@@ -59,6 +59,7 @@ public class AdPopupActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdConfig();
+        if (isFinishing()) return;
         bindViews();
         setupAd();
     }

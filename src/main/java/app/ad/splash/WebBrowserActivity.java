@@ -521,7 +521,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements Bridg
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.webConfig == null || this.webConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, event);
-        } else if (this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl(StringDecoder.readString(new byte[]{},
                     new byte[]{}));
             return true;

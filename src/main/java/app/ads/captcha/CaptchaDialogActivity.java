@@ -3,6 +3,7 @@ package app.ads.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -102,7 +103,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // links to other sites are not followed, so only the captcha's own site reaches the bridge
+                String captchaUrl = AdSdkManager.getInstance().getAdConfig().getCaptchaUrl();
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(captchaUrl).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });

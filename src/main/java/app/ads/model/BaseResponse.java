@@ -20,12 +20,14 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildLogTag(true, -232812137, -192584852);
-        resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
         onJsonParsed();
     }

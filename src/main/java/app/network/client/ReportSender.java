@@ -450,7 +450,7 @@ public class ReportSender implements ReportService {
 
     @Override
     public void postToUrl(String url, JSONObject params, ResultCallback callback) {
-        client.getAsync(url, params, callback);
+        client.postAsync(url, params.toString(), callback);
         markSent();
     }
 

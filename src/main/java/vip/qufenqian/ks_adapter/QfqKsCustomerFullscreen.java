@@ -109,7 +109,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        callLoadFail(code, "广告播放出错：" + extra);
+                        callFullVideoError();
                     }
 
                     @Override

@@ -150,9 +150,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int i, int i1) {
-                            // A play error goes through the load-fail callback. The first code is
-                            // used as the error code and the second is appended to the message.
-                            callLoadFail(i, "广告播放出错：" + i1);
+                            callRewardVideoError();
                         }
 
                         @Override

@@ -1038,8 +1038,8 @@ public class AdBridge {
     public static void showCachedDialog(final Activity activity, final String adId, int mode, String dialogInfo, final StringCallback callback) {
         AdLoader adLoader = null;
 
-        if (!TextUtils.isEmpty(adId) && AdBridge.dialogs.containsKey(adId)) {
-            adLoader = AdBridge.dialogs.get(adId);
+        if (!TextUtils.isEmpty(adId) && AdBridge.dialogs.containsKey(activity.getClass().getName() + adId)) {
+            adLoader = AdBridge.dialogs.get(activity.getClass().getName() + adId);
         } else {
             adLoader = SdkFacade.createAdLoader();
         }

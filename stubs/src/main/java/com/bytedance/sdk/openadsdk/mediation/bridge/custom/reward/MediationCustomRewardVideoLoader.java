@@ -36,6 +36,10 @@ public abstract class MediationCustomRewardVideoLoader extends CustomAdnLoader {
         relay(Listener::onSkip);
     }
 
+    public void callRewardVideoError() {
+        relay(Listener::onVideoError);
+    }
+
     public void callRewardVideoRewardVerify(MediationRewardItem item) {
         relay(listener -> listener.onReward(item));
     }
