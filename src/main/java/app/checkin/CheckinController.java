@@ -47,8 +47,11 @@ public class CheckinController {
 
     public final void handleStatus(Activity activity, CheckinConfig data) {
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > FIRST_LOGIN_DEFEND_MS) {
-            // 首次奖励且已过防护期：重新缓存页面
+            // 首次奖励且已过防护期：重新缓存页面并打开奖励页面
             startPage(activity);
+            activity.startActivity(new Intent(activity, ejectActivity == null ? NewcomerRewardActivity.class : ejectActivity)
+                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+            lastShownTime = System.currentTimeMillis();
         } else {
             resetState();
             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {

@@ -24,10 +24,11 @@ public class DurationFormatter {
         int seconds = i % 3600;
         code(1660304592);
         int minutes = 0;
-        if (i > 3600) {
-            int hours = i / 3600;
+        int hours = 0;
+        if (i >= 3600) {
+            hours = i / 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     seed();
                     minutes = seconds / 60;
                     seconds %= 60;
@@ -48,7 +49,8 @@ public class DurationFormatter {
             }
         }
         stamp(1119851904, "");
-        return (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : String.valueOf(minutes))
+        return (hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
+                + (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : String.valueOf(minutes))
                 + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59})
                 + (seconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : String.valueOf(seconds));
     }

@@ -41,6 +41,7 @@ import app.dialog2.LoadingDialog;
 import app.dordaro.ConfigCache;
 import app.jsbridge.WebJsBridge;
 import app.login.OneKeyLoginManager;
+import app.util.DurationFormatter;
 import app.rewards.data.config.AppConfig;
 import app.rewards.model.UserAccount;
 import app.rewards.model.WithdrawChannels;
@@ -172,6 +173,16 @@ public class RewardJobsTest {
         idle();
         Intent energy = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReceiveEnergyResultDialog.class.getName(), energy.getComponent().getClassName());
+    }
+
+    // ---- check-in countdown ----
+
+    @Test
+    public void checkInCountdown_keepsTheHours() {
+        DurationFormatter formatter = DurationFormatter.getInstance(activity);
+        // separators and zero pads are hidden strings, so only the figures show: 1 h 1 min 40 s, then 1 h 1 min 0 s
+        assertEquals("1140", formatter.formatDuration(3700));
+        assertEquals("110", formatter.formatDuration(3660));
     }
 
     // ---- user center ----

@@ -285,7 +285,6 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 traceText("");
 
-                LoginManager.getInstance().setState((byte) 2);
                 if (TextUtils.isEmpty(LoginManager.getInstance().getSavedToken(getApplicationContext()))) {
                     LoginManager.getInstance().setErrorMessage(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,6 +321,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 traceEvent(1894542339, -2862972938742656870L, "", -4675955305243909607L);
+                LoginManager.getInstance().setState((byte) 2);
                 wxLoginButton.clearAnimation();
                 wxLoginButton.invalidate();
                 wxLoginButton.setVisibility(View.GONE);
