@@ -89,6 +89,7 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.core.WifiFragment;
 
@@ -238,9 +239,16 @@ public class CleanerJobsTest {
         runningInBackground("com.example.music");
         host().startActivity(new Intent(app, CpuActivity.class).putExtra("open_type", "完成页"));
         CpuActivity cpu = next(CpuActivity.class);
+        ScanCpuView scan = cpu.scanView;
+        // the scan view is tall enough for the margin above the CPU image
+        assertEquals((int) (scan.cpuBgBitmap.getHeight() + scan.scanLineBitmap.getHeight() * 1.5 + scan.scanMargin),
+                scan.getMeasuredHeight());
         started(CpuSuccessActivity.class);
         assertTrue(cpu.isFinishing());
         assertEquals("com.example.music", shadowOf(activityManager()).getBackgroundPackage());
+
+        // turned while it scans, the screen comes back instead of closing
+        assertFalse(Robolectric.buildActivity(CpuActivity.class).setup().recreate().get().isFinishing());
     }
 
     // ---- battery saver from the bridge

@@ -72,6 +72,15 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A screen destroyed without finish() (turned, or reclaimed by the system) releases it too.
+        if (!launchedDuplicate && !isFinishing()) {
+            sActive = false;
+        }
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is consumed here and onBackPressed is empty, so hardware back never closes
         // these screens. Only finish() does.

@@ -158,8 +158,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // startVideoAd is also called at the end of startCleanAnimation, so it can run
-                // twice per page.
                 startVideoAd();
                 fixedDouble(1981820630263552219L);
             }
@@ -180,10 +178,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         lavAnim.playAnimation();
         alwaysTrue(true, 0.2791838614833998, false, 0.31793213F);
-
-        // This runs as soon as the counter starts, in addition to the call in onAnimationEnd
-        // above.
-        startVideoAd();
     }
 
     @Override

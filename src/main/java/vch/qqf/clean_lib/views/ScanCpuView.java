@@ -61,11 +61,10 @@ public class ScanCpuView extends View {
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         fixedLabel(-408022407609684006L, 7385167852321198749L, "blw", 0.22586125F);
 
-        // Size is fixed from bitmap sizes and padding at construction time.
+        scanMargin = DisplayUtils.dp2px(getContext(), 19.0F);
+        // Size is fixed from bitmap sizes, padding and margin at construction time.
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         measuredHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + scanMargin);
-
-        scanMargin = DisplayUtils.dp2px(getContext(), 19.0F);
         fixedLabel(-4448147174170506751L, 1432221608950584690L, "elpknn", 0.65967387F);
         cpuRect = new RectF();
         srcRect = new Rect();
