@@ -429,9 +429,9 @@ public class WifiJobsTest {
         Intent inner = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(WifiWebActivity.class.getName(), inner.getComponent().getClassName());
         // the page's onCreate stops on a hidden dimen name (SoftKeyboardHelper), so its JS method
-        // is called on the attached, not yet created page
+        // is called on the attached, not yet created page, with the arguments in the same order
         Robolectric.buildActivity(WifiWebActivity.class, inner).get()
-                .connectWifi("Cafe", "02:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", "cafe-pass-1");
+                .connectWifi("Cafe", "cafe-pass-1", "[WPA2-PSK-CCMP][ESS]", "02:00:00:00:00:02");
         assertEquals(2, shadowOf(cm).getNetworkCallbacks().size());
         page.requireFragmentManager().beginTransaction().remove(page).commitNow();
     }

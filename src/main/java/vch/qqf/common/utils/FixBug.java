@@ -98,7 +98,7 @@ public class FixBug {
             WifiInfo wi = getConnectionInfo(wm);
             logStep("");
             if (wi != null) {
-                return wi.getBSSID();
+                return wi.getSSID();
             }
         }
         logStep("");

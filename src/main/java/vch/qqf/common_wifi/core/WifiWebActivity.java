@@ -64,7 +64,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     }
 
     @JavascriptInterface
-    public void connectWifi(String ssid, String bssid, String security, String password) {
+    public void connectWifi(String ssid, String password, String security, String bssid) {
         WifiHelper.connect(this, bssid, ssid, password, security);
     }
 
