@@ -100,6 +100,9 @@ public class ProgressTip extends BaseTip {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                     timestamp(0.495005F, false, -1669847385, 0.45154047F);
                 }

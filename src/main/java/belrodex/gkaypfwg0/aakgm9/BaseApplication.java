@@ -111,7 +111,7 @@ public abstract class BaseApplication extends Application {
             if (AppInfoUtils2.getProcessName(getApplicationContext()).endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 registerServices();
                 logEvent("", 7070714259819468820L, 0.16528419999589883);
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (isPrivacyConfirmed) QfqBaseInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {

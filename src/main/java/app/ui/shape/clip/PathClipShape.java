@@ -32,7 +32,8 @@ public class PathClipShape extends BaseShape {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        // an offscreen layer, so the DST_IN mask clears what lies outside the path
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override

@@ -87,11 +87,8 @@ public class SettingFragment extends BaseFragment2 {
     public void onFragmentVisible(boolean firstVisit) {
         super.onFragmentVisible(firstVisit);
         buildKey(0.11527345602583328d,-1498917219,-77753818);
-        // User info is only refreshed on the first visit; later visits keep the state shown then.
-        if(firstVisit){
-
-            refreshUserInfo();
-        }
+        // User info is refreshed on every visit, so a login or logout made meanwhile shows.
+        refreshUserInfo();
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SweepGradient;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -228,6 +229,9 @@ public class CircularProgressBar extends View {
         }
         setRoundWidth(roundWidth);
         updateGradient();
+        if (textPaint != null) textPaint.setTextSize(this.circleWidth / 4);
+        if (icon != null) setIconDrawable(new BitmapDrawable(getResources(), icon));
+        requestLayout();
     }
 
     /**

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public abstract class BaseTabAdapter extends FragmentPagerAdapter {
@@ -11,8 +12,8 @@ public abstract class BaseTabAdapter extends FragmentPagerAdapter {
      */
     public String[] titles;
 
-    protected BaseTabAdapter() {
-        super(null);
+    protected BaseTabAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override
