@@ -36,17 +36,19 @@ import java.util.function.BooleanSupplier;
 import app.ads.AdConfigManager;
 import app.ads.captcha.CaptchaDialogActivity;
 import app.checkin.AppState;
+import app.core.sdk.login.LoginManager;
 import app.config.ApkConfig;
 import app.dialog2.LoadingDialog;
 import app.dordaro.ConfigCache;
 import app.jsbridge.WebJsBridge;
 import app.login.OneKeyLoginManager;
-import app.util.DurationFormatter;
+import app.orientation.PortraitActivity;
 import app.rewards.data.config.AppConfig;
 import app.rewards.model.UserAccount;
 import app.rewards.model.WithdrawChannels;
 import app.rewards.model.WithdrawOption;
 import app.session.WxApiHelper;
+import app.util.DurationFormatter;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -225,6 +227,16 @@ public class RewardJobsTest {
         assertTrue(logout.isFinishing());
 
         assertNull("WeChat is not installed", WxApiHelper.initApi(activity, "wx_app_id"));
+    }
+
+    // ---- WeChat login on the splash ----
+
+    @Test
+    public void splashWechatLogin_aTapWithoutASavedTokenLeavesTheLoginOpenToRetry() {
+        LoginManager.getInstance().setState((byte) LoginManager.STATE_IDLE);
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        splash.findViewById(app.core.sdk.R.id.btn_wx_login).performClick();
+        assertEquals(LoginManager.STATE_IDLE, LoginManager.getInstance().getState());
     }
 
     // ---- settings, update check, remote config ----
