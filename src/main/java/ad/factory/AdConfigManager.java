@@ -63,6 +63,7 @@ public class AdConfigManager {
 
             @Override
             public void onError(int code, String msg, String data) {
+                AdConfigManager.setReady(true);
                 if (AdConfigManager.getPendingCallback() != null) {
                     AdConfigManager.getPendingCallback().callback();
                     AdConfigManager.setPendingCallback(null);

@@ -73,6 +73,9 @@ public class BannerAdView extends RelativeLayout {
         if (adManager != null) {
             adManager.release();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 

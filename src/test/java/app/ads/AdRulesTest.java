@@ -70,6 +70,10 @@ public class AdRulesTest {
         AdConfigManager.fetchConfig(activity);
         AdJobsTest.waitFor(() -> !seen.isEmpty());
         assertEquals(java.util.Arrays.asList("first", "second"), seen);
+
+        // the fetch has ended (here it failed): a later caller runs at once, not never
+        AdConfigManager.runWhenReady(() -> seen.add("later"));
+        assertEquals(java.util.Arrays.asList("first", "second", "later"), seen);
     }
 
     @Test

@@ -240,6 +240,9 @@ public class AnyThinkRewardVideoAdapter extends AdReportTracker implements Rewar
 
                     // Create and start the tips FloatViewManager
                     Activity activity = getActivity();
+                    if(this.tipsDialog != null) {
+                        this.tipsDialog.stop();
+                    }
                     this.tipsDialog = new FloatViewManager(activity);
                     this.tipsDialog.start();
                 }
@@ -263,6 +266,11 @@ public class AnyThinkRewardVideoAdapter extends AdReportTracker implements Rewar
 
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             fail(12400, message, callback);
+
+            // Stop tips started for this show
+            if(this.tipsDialog != null) {
+                this.tipsDialog.stop();
+            }
         }
 
         double v4 = logTiming(0.4675262097440146, 0.07505832683081992, 0.18799716F);

@@ -172,9 +172,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    final String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     getLabel();
-                    callLoadFail(CommonUtils.parseInt(adError.getCode(), 12500), errInfo);
+                    callFullVideoError();
                 }
 
                 @Override

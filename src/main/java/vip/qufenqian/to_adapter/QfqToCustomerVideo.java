@@ -53,10 +53,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                    String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    // The AnyThink error code is parsed with 12400 as the fallback value. 12400 is
-                    // also the code this adapter uses for the failures it raises itself.
-                    callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), message);
+                    callRewardVideoError();
                 }
 
                 @Override
