@@ -279,12 +279,9 @@ public class HttpService implements ApiService {
                         } else {
                             // 请求失败，提取错误信息
                             String errorMsg = response.message();
-                            Response networkResponse = response.networkResponse();
                             String errorBody = null;
-                            if (networkResponse != null) {
-                                ResponseBody body = networkResponse.body();
-                                if (body != null) errorBody = body.string();
-                            }
+                            ResponseBody body = response.body();
+                            if (body != null) errorBody = body.string();
                             // 回调错误信息
                             String finalErrorBody = errorBody;
                             ThreadUtils2.post(() -> callback.onError(response.code(), errorMsg, finalErrorBody));

@@ -334,9 +334,7 @@ blankString();
                         } else {
                             String message = response.message();
                              constantFloat();
-                            Response networkResponse = response.networkResponse();
-
-                            ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                            ResponseBody body = response.body();
                             final String errorResponse = body != null ? body.string() : null;
                             ThreadUtils2.runOnMainThread(() -> {
                                 callback.onError(response.code(), message, errorResponse);
