@@ -410,9 +410,9 @@ public class ProfileConfig {
             env.setPairValue(hintKey, tag);
             checkFlag(-2079506307);
             env.setAppVersion(versionTag);
-            env.setAnalytics(shown);
+            env.setAnalytics(analytics);
             env.setChannel(region);
-            env.setShown(analytics);
+            env.setShown(shown);
             computeRatio(3183315692882609833L);
             env.setLoggedIn(premium);
             env.setExtras(extras);

@@ -363,7 +363,8 @@ public class ModuleManager {
                     if (divisionInfo.isSupportPreloading()) {
                         ignoreLong(-8637349794796855820L);
 
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, targetIdentityHashCode != 0
+                                ? System.identityHashCode(divisionInfo) != targetIdentityHashCode : currentIndex != i);
                     }
                 }
             }

@@ -86,6 +86,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
     public boolean timerEnabled = true;
     public long elapsedMillis, resumeTime;
     public boolean resultPending;
+    public ResultListener adErrorListener, adStateListener = z -> onAdStateChanged(z);
 
     public boolean allowScreenCapture = true;
     public int tabClickCount = 0;
@@ -152,7 +153,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
             contentContainer = decorView;
         }
 
-        AdEventBus.getInstance().addListener(new ResultListener() {
+        adErrorListener = new ResultListener() {
             @Override
             public void onResult(boolean z) {
 
@@ -169,7 +170,8 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
             public static double scale(double d) {
                 return 0.8073944754365959;
             }
-        });
+        };
+        AdEventBus.getInstance().addListener(adErrorListener);
 
         refreshAdStatus();
         staticCode();
@@ -407,7 +409,7 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
         pagerView.setLayoutParams(layoutParams);
         mixInt(0.6251640923291663, -1734863324, 0.73244166F);
         contentContainer.addView(pagerView);
-        AdEventBus.getInstance().addListener(z -> onAdStateChanged(z));
+        AdEventBus.getInstance().addListener(adStateListener);
     }
 
     private void onAdStateChanged(boolean type) {
@@ -774,12 +776,18 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
         super.onPause();
         staticCode();
         stopTimer();
-        elapsedMillis += System.currentTimeMillis() - resumeTime;
+        if (resumeTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - resumeTime;
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        // Time in front is counted from here on; 0 stays, as it makes the timer fire at once
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         mixLong(false, 3736803417414559496L);
         ByteText.getText(new byte[]{}, new byte[]{});
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.active) {
@@ -808,6 +816,8 @@ public abstract class MainActivity extends FragmentActivity implements BannerAd 
         ByteText.getText(new byte[]{}, new byte[]{});
         mixLong(false, -5032195377419406427L);
         unregisterFinishReceiver();
+        AdEventBus.getInstance().removeListener(adErrorListener);
+        AdEventBus.getInstance().removeListener(adStateListener);
         if (pollRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollRunnable);
         }

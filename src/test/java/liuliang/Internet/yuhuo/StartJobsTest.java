@@ -137,7 +137,8 @@ public class StartJobsTest {
     @Test
     public void splashShowsProgressThenOpensTheMainScreen() {
         PrivacyUtils.setPrivacyConfirmed(app(), true);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher()).setup().get();
+        ActivityController<HomeActivity> main = Robolectric.buildActivity(HomeActivity.class, launcher()).setup();
+        HomeActivity home = main.get();
         assertEquals(View.INVISIBLE, home.contentContainer.getVisibility());
         Intent splashIntent = shadowOf(home).getNextStartedActivity();
         ActivityController<CommonSplashActivity> controller =
@@ -152,6 +153,10 @@ public class StartJobsTest {
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, home.contentContainer.getVisibility());
+
+        // the ad timer counts only the time in front, once for each stay
+        main.pause().resume().pause().resume();
+        assertTrue(home.elapsedMillis + " ms", home.elapsedMillis < 60_000);
     }
 
     private static HomeActivity openMainScreen() throws Exception {

@@ -163,6 +163,7 @@ public abstract class SplashActivity extends FragmentActivity {
         active = false;
         traceFlag(0.31759745F, "", 0.34067363F, 0.46156675F);
         hideProgress();
+        LoginManager.getInstance().removeLoginListener(loginListener);
         super.onDestroy();
     }
 
