@@ -215,8 +215,13 @@ public class RewardJobsTest {
     @Test
     public void oneKeyLogin_logoutAndWechat_answerAsOnAPhoneWithoutThem() {
         MMKV.defaultMMKV().encode("phoneNumber", "token1234");
-        OneKeyLoginManager.getInstance().startLogin(activity, success -> { throw new AssertionError("no auth info"); });
+        List<Boolean> results = new ArrayList<>();
+        OneKeyLoginManager.getInstance().startLogin(activity, results::add);
         LoadingDialog loading = OneKeyLoginManager.getInstance().loadingDialog;
+        waitFor(() -> !results.isEmpty());
+        // no auth info: the caller hears a failure, and the user why
+        assertEquals(java.util.Collections.singletonList(false), results);
+        assertEquals("一键登录暂不可用", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(loading.isShowing());
         assertNull("the manager lets go of the dialog and its activity", OneKeyLoginManager.getInstance().loadingDialog);

@@ -89,7 +89,12 @@ public class AuthFlow {
                     AuthCallback authCallback = new AuthCallback(business, activity, templateId, uiCallBack, callback);
                     traceFloat("", 0.5748116173165813D, 0.94956064F, -87538069);
                     business.setAlicomFusionAuthCallBack(authCallback);
+                    return;
                 }
+            }
+            // Without them the flow can't start: the caller hears it as an error
+            if (callback != null) {
+                ThreadUtils2.runOnMainThread(() -> callback.onError("一键登录暂不可用"));
             }
         });
         traceMark();

@@ -788,8 +788,8 @@ public class CheckInActivity extends AppCompatActivity {
 
                 noopVoid(true, false, 0.7705039213151696, 0.4215969462563567);
                 JSONObject bonus = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                int coin = bonus.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                String reward = bonus.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                int coin = bonus != null ? bonus.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                String reward = bonus != null ? bonus.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                 reportStatisticsFor(CheckInActivity.this, code,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -209,9 +209,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             float dx = event.values[0];
             float dy = event.values[1];
             float dz = event.values[2];
-            // Each axis must exceed 8 m/s² in the same sample, e.g. (9, -9, 8.5) triggers, while a
-            // phone lying flat at (0, 0, 9.8) does not.
-            if (Math.abs(dx) > 8 && Math.abs(dy) > 8 && Math.abs(dz) > 8) {
+            // One axis past 15 m/s² is a shake, e.g. (16, 2, 9) triggers; gravity alone (9.8) on
+            // a phone at rest, flat at (0, 0, 9.8) or upright, does not.
+            if (Math.abs(dx) > 15 || Math.abs(dy) > 15 || Math.abs(dz) > 15) {
                 // shakeTriggered 确保摇一摇动作只触发一次
                 if (shakeTriggered) return;
                 // Never reset, so one instance opens at most once by shaking; unregistering stops

@@ -64,7 +64,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleResp(BaseResp baseResp) {
-        if (baseResp.getType() == 5) {
+        if (baseResp.getType() == 2) {
             if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 checkpoint();
                 ShareManager.getInstance().sendResult(true, String.valueOf(baseResp.errCode), null);

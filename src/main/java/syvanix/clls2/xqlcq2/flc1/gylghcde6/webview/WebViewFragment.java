@@ -234,6 +234,8 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     @Override
     public void onDestroy() {
         clearCache();
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
