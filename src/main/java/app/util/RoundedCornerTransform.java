@@ -46,7 +46,18 @@ public class RoundedCornerTransform extends CenterCrop {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
 
+    @Override
+    public int hashCode() {
+        return RoundedCornerTransform.class.getName().hashCode() * 31 + Float.floatToIntBits(radius);
+    }
+
+    // The cache keys carry the class and the radius, so other corners or a plain crop don't collide
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((RoundedCornerTransform.class.getName() + radius).getBytes(CHARSET));
     }
 }

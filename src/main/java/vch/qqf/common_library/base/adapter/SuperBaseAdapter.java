@@ -158,7 +158,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
      */
     public boolean removeItem(int position) {
         if (position >= getHeaderViewCount() && position < getHeaderViewCount() + data.size()) {
-            if (data.remove(toDataPosition(position)) != null)
+            T removed = data.remove(toDataPosition(position));
+            notifyItemRemoved(position);
+            if (removed != null)
                 return true;
         }
         return false;
