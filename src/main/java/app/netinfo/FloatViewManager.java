@@ -125,7 +125,7 @@ public class FloatViewManager implements Application.ActivityLifecycleCallbacks 
 	@Override
 	public void onActivityDestroyed(@NonNull Activity activity) {
 
-		if (GuideAdHelper.isGuideEnabled(activity)) {
+		if (GuideAdHelper.isGuideEnabled(activity) && activityRef != null && activityRef.get() == activity) {
 			detach();
 		}
 		stubCode("");

@@ -138,7 +138,7 @@ public class PopupHelper {
             AdProvider popupManager = getPopupManager(activity);
             reset();
             if (popupManager != null) {
-                popupManager.preload(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                popupManager.preload(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -162,7 +162,7 @@ public class PopupHelper {
             reset();
             AdProvider popupManager = getPopupManager(activity);
             if (popupManager != null) {
-                popupManager.cache(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                popupManager.cache(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -187,7 +187,7 @@ public class PopupHelper {
             AdProvider popupManager = getPopupManager(activity);
             if (popupManager != null) {
                 markBusy(true);
-                popupManager.display(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                popupManager.display(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -210,7 +210,7 @@ public class PopupHelper {
             reset();
             AdProvider popupManager = getPopupManager(activity);
             if (popupManager != null) {
-                popupManager.load(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                popupManager.load(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -234,7 +234,7 @@ public class PopupHelper {
             }
             AdProvider popupManager = getPopupManager(activity);
             if (popupManager != null) {
-                popupManager.fetch(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                popupManager.fetch(str, new PopupRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -329,19 +329,19 @@ public class PopupHelper {
             }
             switch (action) {
                 case 0 -> {
-                    manager.cache("", this);
+                    manager.cache(message, this);
                     emptyLabel(-1405650027060099677L, -164083799088466147L, true);
                 }
-                case 1 -> manager.display("", this);
+                case 1 -> manager.display(message, this);
                 case 2 -> {
                     emptyLabel(8483959116567370669L, 61816126879378811L, true);
-                    manager.preload("", this);
+                    manager.preload(message, this);
                 }
                 case 3 -> {
-                    manager.load("", this);
+                    manager.load(message, this);
                     emptyLabel(803408189880399638L, -3326951411680126656L, true);
                 }
-                case 4 -> manager.fetch("", this);
+                case 4 -> manager.fetch(message, this);
                 case 5 -> {
                     weight(0.4488947012619562, 0.0047668815F, "wsecrst");
                     manager.show(message, this);

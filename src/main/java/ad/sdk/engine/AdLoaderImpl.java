@@ -46,10 +46,10 @@ public class AdLoaderImpl implements AdLoader2 {
 
     @Override
     public void load(final Activity activity, final int adStyle, final String storedAdData, AdLoader2.Listener callback) {
-        // 只处理类型 1，以及带数据的类型 2；其余情况通知当前监听器失败
+        // 只处理类型 1，以及带数据的类型 2；其余情况通知传入的回调失败
         if (adStyle != 1 && (adStyle != 2 || AdLauncher.isEmpty(storedAdData))) {
-            if (listener != null) {
-                listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -50,7 +50,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
             @Override
             public void onAdExposed() {
-
+                callAdShow();
             }
 
             @Override
@@ -65,8 +65,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             @Override
             public void onAdRenderSuccess(View view, float v, float v1) {
-                // A successful SDK render is reported as the ad being shown.
-                callAdShow();
+                // The ad is reported as shown when it is exposed, not when it is rendered.
             }
 
             @Override

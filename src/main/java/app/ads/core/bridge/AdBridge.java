@@ -188,34 +188,46 @@ public class AdBridge {
         BannerAdBase.SplashAdViewListener adListener = new BannerAdBase.SplashAdViewListener() {
             @Override
             public void onAdShow(String reqId, String price) {
-                callback.onAdShow(adCode, price);
+                if (null != callback) {
+                    callback.onAdShow(adCode, price);
+                }
                 track(false, "", 0.37361428577437583);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (null != callback) {
+                    callback.onClick();
+                }
                 track(true, "", 0.3188998707402557);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (null != callback) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
                 track(true, "", 0.40917703420662055);
             }
 
@@ -982,7 +994,9 @@ public class AdBridge {
 
                 BannerAd.render(currentActivity, adType, container, (TTFeedAd) t, feedAd, callback);
                 AdCounter.recordView(container);
-                callback.onAdShow();
+                if (null != callback) {
+                    callback.onAdShow();
+                }
                 sampleRate(true, 0.57033f);
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -992,7 +1006,9 @@ public class AdBridge {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (null != callback) {
+                    callback.onAdError(code, msg);
+                }
                 tagEvent(1133112884, false, 0.30310842781600267d, 0.15797746f);
             }
 

@@ -63,7 +63,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         array.recycle();
 
-        LayoutInflater.from(context).inflate(this.layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(this.layoutId, this);
+        }
         // 设置padding
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -169,6 +171,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
             // 等主图布局完成后，按其尺寸请求广告
             String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             final ImageView imageView = findViewWithTag(tag);
+            if (imageView == null) {
+                // no layout was given, so there is no main image to size the ad by
+                return;
+            }
             Activity finalActivity = activity;
             imageView.post(() -> loadAdInto(imageView, finalActivity));
         }
