@@ -27,7 +27,10 @@ public class WeakWebBridge {
             AppDownloadTask info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{},
 	    new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            bridge.webViewRef.get().loadUrl(url);
+            WebView webView = bridge.webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
@@ -38,9 +41,16 @@ public class WeakWebBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            bridge.adRef.get().reportAction(bridge.adRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.adRef.get().shareChannel, resultCode);
-            String shareResultUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.adRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            bridge.webViewRef.get().loadUrl(shareResultUrl);
+            AdJsBridge ad = bridge.adRef.get();
+            if (ad == null) {
+                return;
+            }
+            ad.reportAction(ad.shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ad.shareChannel, resultCode);
+            String shareResultUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView webView = bridge.webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(shareResultUrl);
+            }
         }
     }
 }

@@ -211,6 +211,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, SplashLoade
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(StringCipher.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         jsBridge = new AdJsBridge(this);
