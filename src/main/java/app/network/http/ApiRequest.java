@@ -280,7 +280,8 @@ blankString();
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery());
             final Iterator<String> pathSegment = httpUrl.pathSegments().iterator();
 
             while (true) {

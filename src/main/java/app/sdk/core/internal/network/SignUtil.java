@@ -8,7 +8,8 @@ import java.util.TreeMap;
 
 /**
  * Signs the params of a request: adds the time it was signed and the MD5 of every param in key
- * order ("k=v&k=v...&ts=..."), so the server can tell the params were not changed on the way.
+ * order ("k=v&k=v...&ts=..."). The MD5 has no key, so anyone can compute it again: it shows the
+ * server a damaged request, not one that someone changed or made on purpose.
  */
 public class SignUtil {
 
