@@ -411,7 +411,7 @@ public class ProfileConfig {
             checkFlag(-2079506307);
             env.setAppVersion(versionTag);
             env.setAnalytics(analytics);
-            env.setChannel(region);
+            env.setRegion(region);
             env.setShown(shown);
             computeRatio(3183315692882609833L);
             env.setLoggedIn(premium);

@@ -56,8 +56,9 @@ public class VerifyResultCallback implements ResultCallback {
                         AuthCallback.setRetried(this.outer, true);
                         AuthCallback authCallback = this.outer;
                         authCallback.business.continueSceneWithTemplateId(authCallback.templateId, false);
+                        return;
                     }
-                    return;
+                    break failure;
                 }
 
                 traceLongValue(0.20540369F, 0.7850266F);

@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportStatistics(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
             noopFloat();
